@@ -1,0 +1,41 @@
+package app.support;
+
+// Passes the chosen support category, or a dismiss action, to the callback.
+public final class CategoryTabAction implements Q3.a_2 {
+    public final int index;
+    public final Q3.c_2 onCategorySelected;
+
+    public CategoryTabAction(Q3.c_2 onCategorySelected, int index) {
+        this.index = index;
+        this.onCategorySelected = onCategorySelected;
+    }
+
+    @Override
+    public final Object b() {
+        // Indexes 0 and 1 both send "General": the general card and the new-ticket button open the
+        // same form. Any index above 3 or below 0 dismisses.
+        switch (index) {
+            case 0:
+                FormKey formKey = new FormKey("General");
+                onCategorySelected.j(formKey);
+                return D3.p_2.a;
+            case 1:
+                FormKey formKey1 = new FormKey("General");
+                onCategorySelected.j(formKey1);
+                return D3.p_2.a;
+            case 2:
+                // Index 2 sends "Mentor help" and index 3 sends "Grievance".
+                FormKey formKey2 = new FormKey("Mentor help");
+                onCategorySelected.j(formKey2);
+                return D3.p_2.a;
+            case 3:
+                FormKey formKey3 = new FormKey("Grievance");
+                onCategorySelected.j(formKey3);
+                return D3.p_2.a;
+            default:
+                DismissAction dismissAction = DismissAction.INSTANCE;
+                onCategorySelected.j(dismissAction);
+                return D3.p_2.a;
+        }
+    }
+}

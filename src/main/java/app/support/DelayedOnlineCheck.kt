@@ -1,0 +1,19 @@
+package app.support
+
+import app.events.AccountRepository
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+internal suspend fun delayedOnlineCheck(repository: AccountRepository, onlineState: MutableState<Boolean?>) {
+    if (repository.isSignedIn()) {
+        // Re-checks after 1.5 s, so a session that ends during the wait never sets online.
+        delay(1500)
+        if (repository.isSignedIn()) {
+            onlineState.value = true
+        }
+        return
+    }
+    if (repository.hasAccount() && !repository.getNeedsSelfie()) {
+        repository.registerPushIfAllowed()
+    }
+}

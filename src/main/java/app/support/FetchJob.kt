@@ -1,0 +1,44 @@
+package app.support
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.camera.util.CameraUiUtils
+import app.events.AccountRepository
+import app.events.ApiException
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun fetchJob(
+    repository: AccountRepository,
+    email: String,
+    signInCode: MutableState<String?>,
+    step: MutableIntState,
+    codeInput: MutableState<String>,
+    resendSeconds: MutableIntState,
+    analytics: Analytics,
+    scope: CoroutineScope,
+    emailError: MutableState<String?>,
+    shakeOffset: Animatable<Float, AnimationVector1D>,
+    loading: MutableState<Boolean>
+) {
+    try {
+        // If this throws, step, input and cooldown stay as they were.
+        val code = repository.requestSignInCode(email)
+        signInCode.value = code
+        // Set after signInCode, so the next step never sees a stale code.
+        step.intValue = 1
+        // Clears any code typed before a resend.
+        codeInput.value = ""
+        // Starts a 30-second resend cooldown.
+        resendSeconds.intValue = 30
+    } catch (e: ApiException) {
+        CameraUiUtils.showEmailError(analytics, scope, emailError, shakeOffset, e.message)
+    } catch (e2: Exception) {
+        // Failures without an ApiException get a generic connectivity message.
+        CameraUiUtils.showEmailError(analytics, scope, emailError, shakeOffset, "Can't reach the server. Check your connection.")
+    } finally {
+        // Clears loading on every outcome, including errors.
+        CameraUiUtils.setBooleanState(loading, false)
+    }
+}

@@ -1,0 +1,39 @@
+package app.support;
+
+import R3.Intrinsics;
+
+/**
+ * A value key: two FormKeys are equal when their kind strings are.
+ */
+public final class FormKey implements ThreadKey {
+
+    public final String kind;
+
+    public FormKey(final String str) {
+        this.kind = str;
+    }
+
+    @Override
+    public final boolean equals(final Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FormKey)) {
+            return false;
+        }
+        final FormKey eventKey = (FormKey) obj;
+        return Intrinsics.a(this.kind, eventKey.kind);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Dereferences kind, so a null kind throws NullPointerException here.
+        return this.kind.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Form(kind=");
+        return A0.c_2.m(sb, this.kind, ")");
+    }
+}

@@ -1,0 +1,25 @@
+package app.support;
+
+import app.screens.ScreenContent;
+
+public final class PaletteLambda implements Q3.e_2 {
+    public final F0.p_2 palette;
+    public final int flags;
+    public final int size;
+
+    public PaletteLambda(F0.p_2 palette, int flags, int size) {
+        this.palette = palette;
+        this.flags = flags;
+        this.size = size;
+    }
+
+    @Override
+    public Object i(Object a, Object b) {
+        t0.n_2 composer = (t0.n_2) a;
+        ((Integer) b).getClass();
+        // Low bit forced on, e.g. 2 becomes 3; size is passed after flags, unchanged.
+        int flags = t0.b_2.w(this.flags | 1);
+        ScreenContent.renderPalette(palette, composer, flags, size);
+        return D3.p_2.a;
+    }
+}

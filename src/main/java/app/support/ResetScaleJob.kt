@@ -1,0 +1,10 @@
+package app.support
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.spring
+
+suspend fun resetScaleJob(animatable: Animatable<Float, AnimationVector1D>) {
+// Same underdamped spring as resetAnimationJob, so both resets bounce alike.
+animatable.animateTo(0f, spring(0.45f, 120f))
+}

@@ -1,0 +1,9 @@
+package app.support
+
+import androidx.compose.foundation.lazy.LazyListState
+
+suspend fun scrollBackJob(listState: LazyListState) {
+val count = listState.firstVisibleItemIndex
+// Jumps three items back, clamped at the first item: index 1 goes to 0.
+listState.scrollToItem((count - 3).coerceAtLeast(0))
+}

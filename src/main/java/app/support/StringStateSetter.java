@@ -1,0 +1,33 @@
+package app.support;
+
+import java.time.format.DateTimeFormatter;
+
+/**
+ * Both variants behave the same: they write the fixed value into state and return D3.p_2.a, so
+ * repeated calls leave the state as the first call set it.
+ */
+public final class StringStateSetter implements Q3.a_2 {
+    public final int variant;
+    public final t0.V_2 state;
+    public final String value;
+
+    public StringStateSetter(String value, t0.V_2 state, int variant) {
+        this.variant = variant;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // Q3.a_2
+    public final Object b() {
+        switch (this.variant) {
+            case 0:
+                DateTimeFormatter dateTimeFormatter = DialogContent.dateFormatter;
+                this.state.setValue(this.value);
+                return D3.p_2.a;
+            default:
+                DateTimeFormatter otherFormatter = DialogContent.dateFormatter;
+                this.state.setValue(this.value);
+                return D3.p_2.a;
+        }
+    }
+}

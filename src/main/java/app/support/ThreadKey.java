@@ -1,0 +1,5 @@
+package app.support;
+
+/** Identifies a thread. */
+public interface ThreadKey {
+}

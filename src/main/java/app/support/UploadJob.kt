@@ -1,0 +1,24 @@
+package app.support
+
+import androidx.compose.runtime.MutableState
+import app.events.AccountRepository
+import app.events.ApiException
+
+suspend fun uploadJob(
+    repository: AccountRepository,
+    photoBytes: ByteArray,
+    errorMessage: MutableState<String?>,
+    uploading: MutableState<Boolean>
+) {
+    try {
+        repository.uploadPhoto(photoBytes)
+    } catch (e: ApiException) {
+        // The server's own message is shown; a null message clears the error.
+        errorMessage.value = e.message
+    } catch (e: Exception) {
+        errorMessage.value = "Couldn\u2019t upload. Check your connection and try again."
+    } finally {
+        // Runs on success, failure and cancellation alike.
+        uploading.value = false
+    }
+}

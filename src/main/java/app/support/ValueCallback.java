@@ -1,0 +1,35 @@
+package app.support;
+
+import app.events.Ticket;
+import java.time.LocalDate;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Kind 0 passes value as a LocalDate. Any other kind reads value as a Ticket and passes its id
+ * wrapped in ThreadId, and a mismatched type fails at invoke.
+ */
+public final class ValueCallback implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Object value;
+
+    public ValueCallback(int i, Function1 function1, Object obj) {
+        this.kind = i;
+        this.callback = function1;
+        this.value = obj;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke((LocalDate) this.value);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(new ThreadId(((Ticket) this.value).id));
+                return Unit.INSTANCE;
+        }
+    }
+}
