@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its obfuscated name; invoke hands on to h.
+package Q3;
+
+public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1,P2,P3,R> {
+    R h(P1 p1, P2 p2, P3 p3);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2, P3 p3) {
+        return (R) D3.p_2.toReal(h(p1, p2, p3));
+    }
+}
