@@ -1,14 +1,11 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat, handing on to the framework's NotificationManager.
 package androidx.core.app;
 
-import android.app.NotificationManager;
 import android.content.Context;
 
-public final class NotificationManagerCompat {
-    private final NotificationManager manager;
-
+public final class NotificationManagerCompat extends I1.l_2 {
     private NotificationManagerCompat(Context context) {
-        this.manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        super(context);
     }
 
     public static NotificationManagerCompat from(Context context) {
@@ -16,6 +13,6 @@ public final class NotificationManagerCompat {
     }
 
     public boolean areNotificationsEnabled() {
-        return manager.areNotificationsEnabled();
+        return a.areNotificationsEnabled();
     }
 }

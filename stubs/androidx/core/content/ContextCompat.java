@@ -3,6 +3,7 @@ package androidx.core.content;
 
 import android.content.Context;
 import android.os.Process;
+import java.util.concurrent.Executor;
 
 public final class ContextCompat {
     private ContextCompat() {
@@ -10,5 +11,9 @@ public final class ContextCompat {
 
     public static int checkSelfPermission(Context context, String permission) {
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    public static Executor getMainExecutor(Context context) {
+        return context.getMainExecutor();
     }
 }

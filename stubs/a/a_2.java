@@ -1,0 +1,46 @@
+// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile); the Compose and icon members belong to their issues.
+package a;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Process;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // A new empty file in the cache directory, or null when none can be made.
+    public static File x(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        String prefix = ".font" + Process.myPid() + "-" + Process.myTid() + "-";
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {
+                // try the next name
+            }
+        }
+        return null;
+    }
+
+    // Copies the raw resource into the file; false when it cannot be read or written.
+    public static boolean k(File file, Resources resources, int id) {
+        try (InputStream in = resources.openRawResource(id)) {
+            Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            return true;
+        } catch (IOException | Resources.NotFoundException e) {
+            return false;
+        }
+    }
+}
