@@ -1,9 +1,9 @@
-// Stand-in for the runtime's one MutableState class: a changed value schedules a recomposition.
+// Stand-in for the runtime's one MutableState class (also t0.V_2): a changed value schedules a recomposition.
 package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl<T> implements MutableState<T> {
+public class SnapshotMutableStateImpl<T> implements t0.V_2<T> {
     private volatile T value;
 
     public SnapshotMutableStateImpl(T value) {

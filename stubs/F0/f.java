@@ -1,0 +1,5 @@
+// Stand-in for Alignment.Horizontal: inert.
+package F0;
+
+public class f {
+}

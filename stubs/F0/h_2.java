@@ -1,0 +1,5 @@
+// Stand-in for Alignment: inert.
+package F0;
+
+public class h_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for FocusManager.
+package K0;
+
+public interface i_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ColorFilter: type only.
+package M0;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ContentScale: inert.
+package c1;
+
+public class M_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a draw-scope node type: type only.
+package e1;
+
+public interface J_2 {
+}
