@@ -1,4 +1,4 @@
-// Stand-in holder C2.g_2: its activity-result contract member (kind 10, RequestPermission, answered from the framework's permission state); the shape and app members belong to their issues.
+// Stand-in for the R8-merged class C2.g_2: RectangleShape's class (inert) and, as kind 10, the RequestPermission contract answered from the framework's permission state.
 package C2;
 
 import android.content.Context;
