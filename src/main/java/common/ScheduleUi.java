@@ -44,7 +44,7 @@ import app.events.AccountRepository;
 import app.events.EventDefaults;
 import app.events.Event;
 
-import json.JsonHelper;
+import app.util.JsonUtil;
 
 import screens.ScreenContent;
 
@@ -118,11 +118,11 @@ public abstract class ScheduleUi {
     public static Event parseSession(JSONObject jSONObject) {
         Object match;
         Object companion = Event.Companion;
-        String id = JsonHelper.getString(jSONObject, "id");
-        String title = JsonHelper.getString(jSONObject, "title");
-        String description = JsonHelper.getString(jSONObject, "description");
+        String id = JsonUtil.getString(jSONObject, "id");
+        String title = JsonUtil.getString(jSONObject, "title");
+        String description = JsonUtil.getString(jSONObject, "description");
         C2.g_2 trackCompanion = TrackType.Companion;
-        String trackName = JsonHelper.getString(jSONObject, "track");
+        String trackName = JsonUtil.getString(jSONObject, "track");
         trackCompanion.getClass();
         // Track names must match an enum constant's name exactly, including case.
         Iterator it = TrackType.entries.iterator();
@@ -141,22 +141,22 @@ public abstract class ScheduleUi {
             // A missing or unknown track falls back to Main rather than failing the parse.
             trackType = TrackType.Main;
         }
-        String location = JsonHelper.getString(jSONObject, "location");
-        String speaker = JsonHelper.getString(jSONObject, "speaker");
+        String location = JsonUtil.getString(jSONObject, "location");
+        String speaker = JsonUtil.getString(jSONObject, "speaker");
         // Instant.parse needs an ISO-8601 instant such as one ending in Z. Anything else throws,
         // which fails the whole session.
-        Instant instant = Instant.parse(JsonHelper.getString(jSONObject, "startsAt"));
+        Instant instant = Instant.parse(JsonUtil.getString(jSONObject, "startsAt"));
         ZoneId zoneId = EventDefaults.zone;
         // Times are shifted into EventDefaults.zone so every session displays in the event's zone,
         // not the device's.
         ZonedDateTime startsAt = instant.atZone(zoneId);
         R3.i_2.d(startsAt, "atZone(...)");
-        ZonedDateTime endsAt = Instant.parse(JsonHelper.getString(jSONObject, "endsAt")).atZone(zoneId);
+        ZonedDateTime endsAt = Instant.parse(JsonUtil.getString(jSONObject, "endsAt")).atZone(zoneId);
         R3.i_2.d(endsAt, "atZone(...)");
         // capacity and spotsLeft stay null when absent. The optBoolean flags default to false.
-        Integer capacity = JsonHelper.getIntOrNull(jSONObject, "capacity");
+        Integer capacity = JsonUtil.getIntOrNull(jSONObject, "capacity");
         boolean registrationRequired = jSONObject.optBoolean("registrationRequired");
-        Integer spotsLeft = JsonHelper.getIntOrNull(jSONObject, "spotsLeft");
+        Integer spotsLeft = JsonUtil.getIntOrNull(jSONObject, "spotsLeft");
         boolean saved = jSONObject.optBoolean("saved");
         boolean registered = jSONObject.optBoolean("registered");
         // Without an explicit access value the default follows registrationRequired: "prereg" when
@@ -437,7 +437,7 @@ public abstract class ScheduleUi {
                 renderTimestamp(vm, dismissTicket, composer, (dirty & 14) | 48);
             }
             composer.p(false);
-            String message = (String) vm.message.getValue();
+            String message = (String) vm.errorMessage.getValue();
             composer.S(1890543310);
             if (message != null) {
                 composer.S(5004770);
@@ -465,9 +465,9 @@ public abstract class ScheduleUi {
                 renderSpeakers(vm, dismissSpeakers, composer, (dirty & 14) | 48);
             }
             composer.p(false);
-            String statusText = (String) vm.statusText.getValue();
+            String statusText = (String) vm.pendingAction.getValue();
             Boolean signedInKey = vm.isSignedIn();
-            Boolean onlineKey = vm.isOnline();
+            Boolean onlineKey = vm.getNeedsPhotoUpload();
             composer.S(-1746271574);
             boolean actionChanged = composer.i(vm);
             Object actionValue = composer.H();
@@ -496,7 +496,7 @@ public abstract class ScheduleUi {
             V_2 onlinePrompt = (V_2) onlinePromptValue;
             composer.p(false);
             Boolean signedInKey2 = vm.isSignedIn();
-            Boolean onlineKey2 = vm.isOnline();
+            Boolean onlineKey2 = vm.getNeedsPhotoUpload();
             composer.S(-1633490746);
             boolean checkChanged = composer.i(vm);
             Object onlineCheckValue = composer.H();

@@ -4,8 +4,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.events.EventDefaults;
-import events.FaqEntry;
-import events.SupportRepository;
+import app.events.AccountRepository;
+import app.events.Faq;
 import app.events.Ticket;
 import app.events.TicketMessage;
 import shared.DividerRestart;
@@ -107,7 +107,7 @@ public abstract class DialogContent {
      * Lists repository.faqs with at most one entry open at a time; tapping a row toggles its
      * answer.
      */
-    public static final void showFaqList(SupportRepository repository, t0.n_2 $composer, int $changed) {
+    public static final void showFaqList(AccountRepository repository, t0.n_2 $composer, int $changed) {
         $composer.T(2090151256);
         if ((($changed | ($composer.i(repository) ? 4 : 2)) & 3) == 2 && $composer.x()) {
             $composer.N();
@@ -148,7 +148,7 @@ public abstract class DialogContent {
                     E3.m_2.T();
                     throw null;
                 }
-                FaqEntry faq = (FaqEntry) item;
+                Faq faq = (Faq) item;
                 // Because expanded holds a single index, opening one entry closes any other.
                 boolean isOpen = expanded.h() == index;
                 // The chevron's target is 90 for the open entry and 0 for the others.
@@ -374,7 +374,7 @@ public abstract class DialogContent {
      * Shows the ticket list with a refresh indicator driven by repository.refreshing. open is
      * passed on to the content.
      */
-    public static final void showTicketsScreen(SupportRepository repository, Q3.c_2 open, t0.n_2 $composer, int $changed) {
+    public static final void showTicketsScreen(AccountRepository repository, Q3.c_2 open, t0.n_2 $composer, int $changed) {
         R3.i_2.e(open, "open");
         $composer.T(1119483651);
         if (((($composer.i(repository) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.x()) {
@@ -396,7 +396,7 @@ public abstract class DialogContent {
             // The key is the constant D3.p_2.a; only the effect object changes with the
             // repository.
             t0.b_2.f(loadEffect, unit, $composer);
-            boolean refreshing = (Boolean) repository.refreshing.getValue();
+            boolean refreshing = (Boolean) repository.busy.getValue();
             $composer.S(5004770);
             boolean changed2 = $composer.i(repository);
             Object action = $composer.H();
@@ -418,7 +418,7 @@ public abstract class DialogContent {
     /**
      * Shows a sheet for one TicketKind whose content gets kind, repository and onDismiss.
      */
-    public static final void showTicketSheet(TicketKind kind, SupportRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
+    public static final void showTicketSheet(TicketKind kind, AccountRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
             int $changed) {
         R3.i_2.e(kind, "kind");
         R3.i_2.e(onDismiss, "onDismiss");
@@ -455,7 +455,7 @@ public abstract class DialogContent {
      * Shows one ticket's thread, newest state from repository.tickets, with a reply box and send
      * button.
      */
-    public static final void showTicketDetail(String ticketId, SupportRepository repository, t0.n_2 $composer, int $changed) {
+    public static final void showTicketDetail(String ticketId, AccountRepository repository, t0.n_2 $composer, int $changed) {
         $composer.T(2055648139);
         int $dirty = ($composer.g(ticketId) ? 4 : 2) | $changed | ($composer.i(repository) ? 32 : 16);
         if (($dirty & 0x13) != 18 || !$composer.x()) {
@@ -493,11 +493,11 @@ public abstract class DialogContent {
             $composer.p(false);
             p1.K_2 subjectStyle = AppType.headline;
             long subjectColor = AppTheme.colors($composer).textPrimary;
-            p0.M0_2.b(ticket.subject, null, subjectColor, 0L, 0L, null, 0L, 0, false, 0, 0, subjectStyle, $composer, 0, 1572864, 65530);
+            p0.M0_2.b(ticket.code, null, subjectColor, 0L, 0L, null, 0L, 0, false, 0, 0, subjectStyle, $composer, 0, 1572864, 65530);
             String status = Z3.k_2.S(ticket.status);
             // "Mentor help" with topic "Circuits" gives "Mentor help · Circuits · " followed by
             // the status text.
-            String meta = ticket.category + " \u00b7 " + ticket.topic + " \u00b7 " + status;
+            String meta = ticket.kind + " \u00b7 " + ticket.topic + " \u00b7 " + status;
             p1.K_2 metaStyle = AppType.caption;
             long metaColor = AppTheme.colors($composer).textSecondary;
             F0.m_2 companion = F0.m_2.a;
@@ -554,7 +554,7 @@ public abstract class DialogContent {
                     break;
                 }
                 TicketMessage msg = (TicketMessage) messageIterator.next();
-                boolean isAdmin = msg.fromTeam;
+                boolean isAdmin = msg.fromAdmin;
                 // The bottom corner on the sender's side stays small.
                 float bigCorner = 18;
                 // User bubble: bottomStart 18 and bottomEnd 4. Team bubble: bottomStart 4 and
@@ -638,8 +638,8 @@ public abstract class DialogContent {
                     textColor = AppTheme.colors($composer).textPrimary;
                 }
                 $composer.p(false);
-                p0.M0_2.b(msg.text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 1572864, 65530);
-                Instant sentAt = msg.sentAt;
+                p0.M0_2.b(msg.body, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 1572864, 65530);
+                Instant sentAt = msg.at;
                 // Uses the zoned formatter above; a raw Instant cannot be formatted without it.
                 String time = DialogContent.timeFormatter.format(sentAt);
                 R3.i_2.d(time, "format(...)");
@@ -742,7 +742,7 @@ public abstract class DialogContent {
      * Form for a new ticket: category, topic, body, and an error shown through a transition on its
      * text.
      */
-    public static final void showNewTicketForm(String category, SupportRepository repository, Q3.a_2 onSubmit, t0.n_2 $composer,
+    public static final void showNewTicketForm(String category, AccountRepository repository, Q3.a_2 onSubmit, t0.n_2 $composer,
             int $changed) {
         $composer.T(984442104);
         if ((($changed | ($composer.g(category) ? 4 : 2) | ($composer.i(repository) ? 32 : 16) | ($composer.i(onSubmit) ? 256 : 128))

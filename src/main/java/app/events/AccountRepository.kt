@@ -28,11 +28,11 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class AccountRepository(context: Context) {
-    private val appContext = context.applicationContext
-    private val prefs = context.getSharedPreferences("qff", Context.MODE_PRIVATE)
+    @JvmField val appContext = context.applicationContext
+    @JvmField val prefs = context.getSharedPreferences("qff", Context.MODE_PRIVATE)
     private val secureStore = SecurePreferences(context, 0)
-    private val api = ApiClient { accessToken = null }.apply { skewMs = prefs.getLong("skew_ms", 0) }
-    private val scope = b4.x_2.a(b4.n0(null) + Dispatchers.Main)
+    internal val api = ApiClient(SkewHandler(this, 0)).apply { skewMs = prefs.getLong("skew_ms", 0) }
+    @JvmField val scope = b4.x_2.a(b4.n0(null) + Dispatchers.Main)
     private var accessToken: String? = null
     /**
      * A malformed stored profile yields null, which reads as signed out.
@@ -42,39 +42,42 @@ class AccountRepository(context: Context) {
             runCatching {
                 JSONObject(raw).run {
                 Profile(
-                    JsonUtil.string(this, "name"),
-                    JsonUtil.string(this, "email"),
+                    JsonUtil.getString(this, "name"),
+                    JsonUtil.getString(this, "email"),
                     JsonUtil.college(this),
-                    JsonUtil.string(this, "passCode")
+                    JsonUtil.getString(this, "passCode")
                 )
             } }.getOrNull()
         },
     )
-    private val events = mutableStateOf(emptyList<Event>())
-    private val faqs = mutableStateOf(emptyList<Faq>())
-    private val settings = mutableStateOf(emptyMap<String, String>())
-    private val announcements = mutableStateOf(emptyList<Announcement>())
-    private val tickets = mutableStateOf(emptyList<Ticket>())
-    private val ticketStatus = mutableStateOf(emptyMap<String, String>())
+    internal val events = mutableStateOf(emptyList<Event>())
+    @JvmField val faqs = mutableStateOf(emptyList<Faq>())
+    internal val settings = mutableStateOf(emptyMap<String, String>())
+    @JvmField val announcements = mutableStateOf(emptyList<Announcement>())
+    @JvmField val tickets = mutableStateOf(emptyList<Ticket>())
+    @JvmField val ticketStatus = mutableStateOf(emptyMap<String, Instant>())
     private val pushRegistered = mutableStateOf(false)
-    private val busy = mutableStateOf(false)
-    private val needsSelfie = mutableStateOf(prefs.getBoolean("needs_selfie", false))
-    private val errorMessage = mutableStateOf<String?>(null)
-    private val clock = mutableLongStateOf(System.currentTimeMillis())
-    private val seenAnnouncement = mutableStateOf(prefs.getString("seen_ann", null))
-    private val ticketSeenTimes = mutableStateOf(
+    @JvmField val busy = mutableStateOf(false)
+    internal val needsSelfie = mutableStateOf(prefs.getBoolean("needs_selfie", false))
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    internal val clock = mutableLongStateOf(System.currentTimeMillis())
+    @JvmField val seenAnnouncement = mutableStateOf(prefs.getString("seen_ann", null))
+    internal val ticketSeenTimes = mutableStateOf(
         runCatching {
             val raw = prefs.getString("seen_tickets", "{}")!!
             JSONObject(raw).run { keys().asSequence().associateWith { getLong(it) } }
         }.getOrDefault(emptyMap()),
     )
-    private val notificationsEnabled =
+    @JvmField val notificationsEnabled =
         mutableStateOf(PushNotifications.isEnabled(context.applicationContext))
-    val instanceId = Random.nextInt()
+    @JvmField val offline = mutableStateOf(false)
+    /** "ticket" or "announcement" from a tapped notification, until the screen applies it. */
+    @JvmField val pendingAction = mutableStateOf<String?>(null)
+    val instanceId = Random.nextInt(Int.MAX_VALUE)
 
     init {
         PushNotifications.init(appContext)
-        PushNotifications.tokenListener = OnPushRegisteredContinuation(this)
+        PushNotifications.tokenListener = SkewHandler(this, 1)
         // Caches are restored only for a signed-in user. One runCatching covers both caches, so a
         // parse failure skips whatever follows it.
         if (isSignedIn) {
@@ -82,15 +85,15 @@ class AccountRepository(context: Context) {
                 prefs.getString("cache_events", null)?.let { raw ->
                     JSONObject(raw).run {
                         setEvents(getJSONArray("events").let { rows -> List(rows.length()) { ScheduleUi.parseSession(rows.getJSONObject(it)) } })
-                        faqs.value = getJSONArray("faqs").let { rows -> List(rows.length()) { index -> rows.getJSONObject(index).run { Faq(JsonUtil.string(this, "q"), JsonUtil.string(this, "a")) } } }
-                        settings.value = getJSONObject("settings").run { keys().asSequence().associateWith { key -> JsonUtil.string(this, key) } }
+                        faqs.value = getJSONArray("faqs").let { rows -> List(rows.length()) { index -> rows.getJSONObject(index).run { Faq(JsonUtil.getString(this, "q"), JsonUtil.getString(this, "a")) } } }
+                        settings.value = getJSONObject("settings").run { keys().asSequence().associateWith { key -> JsonUtil.getString(this, key) } }
                     }
                 }
                 prefs.getString("cache_ann", null)?.let { raw ->
                     announcements.value = JSONArray(raw).let { rows ->
                         (0 until rows.length()).map { index ->
                             rows.getJSONObject(index).let { row ->
-                                Announcement(JsonUtil.string(row, "id"), JsonUtil.string(row, "title"), JsonUtil.string(row, "body"), Instant.parse(JsonUtil.string(row, "createdAt")))
+                                Announcement(JsonUtil.getString(row, "id"), JsonUtil.getString(row, "title"), JsonUtil.getString(row, "body"), Instant.parse(JsonUtil.getString(row, "createdAt")))
                             }
                         }
                     }
@@ -107,7 +110,7 @@ class AccountRepository(context: Context) {
         prefs.edit { putString("seen_ann", seenAnnouncement.value) }
     }
 
-    private fun announcementsToJson(): String = JSONArray(announcements.value.map {
+    internal fun announcementsToJson(): String = JSONArray(announcements.value.map {
         JSONObject()
             .put("id", it.id)
             .put("title", it.title)
@@ -123,7 +126,7 @@ class AccountRepository(context: Context) {
         // Email is normalized the same way as in verifySignIn so both requests refer to the same
         // account.
         val response = api.postJson("/v1/auth/request-code", JSONObject().put("email", email.trim().lowercase()))
-        return JsonUtil.string(response as JSONObject, "message")
+        return JsonUtil.getString(response as JSONObject, "message")
     }
 
     suspend fun verifySignIn(email: String, code: String) {
@@ -138,9 +141,9 @@ class AccountRepository(context: Context) {
             .put("deviceId", deviceId)
             .put("deviceName", "${Build.MANUFACTURER} ${Build.MODEL}")
         val response = api.postJson("/v1/auth/verify", body) as JSONObject
-        accessToken = JsonUtil.string(response, "accessToken")
-        secureStore.writeSecure("refresh", JsonUtil.string(response, "refreshToken"))
-        secureStore.writeSecure("pass_secret", JsonUtil.string(response, "passSecret"))
+        accessToken = JsonUtil.getString(response, "accessToken")
+        secureStore.writeSecure("refresh", JsonUtil.getString(response, "refreshToken"))
+        secureStore.writeSecure("pass_secret", JsonUtil.getString(response, "passSecret"))
         val incomingProfile = response.getJSONObject("profile")
         // If /v1/me fails, or hasPhoto is absent, the user is treated as having a photo and is not
         // asked for a selfie.
@@ -154,10 +157,10 @@ class AccountRepository(context: Context) {
             putBoolean("needs_selfie", needsSelfie.value)
         }
         profile.value = Profile(
-            JsonUtil.string(incomingProfile, "name"),
-            JsonUtil.string(incomingProfile, "email"),
+            JsonUtil.getString(incomingProfile, "name"),
+            JsonUtil.getString(incomingProfile, "email"),
             JsonUtil.college(incomingProfile),
-            JsonUtil.string(incomingProfile, "passCode"),
+            JsonUtil.getString(incomingProfile, "passCode"),
         )
         registerPushToken()
     }
@@ -186,7 +189,7 @@ class AccountRepository(context: Context) {
         val ticket = authorizedRequest("POST", "/v1/tickets", body) as JSONObject
         // Reloads the list so the new ticket appears without another fetch.
         fetchTickets()
-        return JsonUtil.string(ticket, "code")
+        return JsonUtil.getString(ticket, "code")
     }
 
     suspend fun fetchTickets() {
@@ -195,18 +198,18 @@ class AccountRepository(context: Context) {
             rows.getJSONObject(index).let { row ->
                 val messages = row.getJSONArray("messages")
                 Ticket(
-                    JsonUtil.string(row, "id"),
-                    JsonUtil.string(row, "code"),
-                    JsonUtil.string(row, "kind"),
-                    JsonUtil.string(row, "topic"),
-                    JsonUtil.string(row, "status"),
-                    Instant.parse(JsonUtil.string(row, "createdAt")),
-                    (0 until messages.length()).map { messageIndex ->
+                    JsonUtil.getString(row, "id"),
+                    JsonUtil.getString(row, "code"),
+                    JsonUtil.getString(row, "kind"),
+                    JsonUtil.getString(row, "topic"),
+                    JsonUtil.getString(row, "status"),
+                    Instant.parse(JsonUtil.getString(row, "createdAt")),
+                    (0 until messages.length()).mapTo(ArrayList()) { messageIndex ->
                         messages.getJSONObject(messageIndex).let { message ->
                             TicketMessage(
-                                JsonUtil.string(message, "author") == "admin",
-                                JsonUtil.string(message, "body"),
-                                Instant.parse(JsonUtil.string(message, "at")),
+                                JsonUtil.getString(message, "author") == "admin",
+                                JsonUtil.getString(message, "body"),
+                                Instant.parse(JsonUtil.getString(message, "at")),
                             )
                         }
                     },
@@ -219,7 +222,7 @@ class AccountRepository(context: Context) {
      * Refreshes run one at a time so two callers never send the same refresh token together. The
      * rotated refresh token is stored before the access token is updated.
      */
-    private suspend fun refreshAccessToken(): String = refreshMutex.withLock {
+    suspend fun refreshAccessToken(): String = refreshMutex.withLock {
         // With no stored refresh token the session cannot be recovered, so local state is wiped
         // and callers get a 401.
         val refreshToken = secureStore.readSecure("refresh") ?: run {
@@ -228,9 +231,9 @@ class AccountRepository(context: Context) {
         }
         try {
             val response = api.postJson("/v1/auth/refresh", JSONObject().put("refreshToken", refreshToken)) as JSONObject
-            val nextRefreshToken = JsonUtil.string(response, "refreshToken")
+            val nextRefreshToken = JsonUtil.getString(response, "refreshToken")
             secureStore.writeSecure("refresh", nextRefreshToken)
-            val nextAccessToken = JsonUtil.string(response, "accessToken")
+            val nextAccessToken = JsonUtil.getString(response, "accessToken")
             accessToken = nextAccessToken
             nextAccessToken
         } catch (error: ApiException) {
@@ -248,7 +251,7 @@ class AccountRepository(context: Context) {
      * A 401 triggers one refresh and one retry. A second 401 propagates. With no access token in
      * memory, a refresh happens before the first attempt.
      */
-    private suspend fun authorizedRequest(method: String, path: String, body: JSONObject? = null): Any =
+    internal suspend fun authorizedRequest(method: String, path: String, body: JSONObject? = null): Any =
         try {
             api.request(method, path, body, accessToken ?: refreshAccessToken())
         } catch (error: ApiException) {
@@ -350,14 +353,14 @@ class AccountRepository(context: Context) {
             (Build.VERSION.SDK_INT < 33 ||
                 ContextCompat.checkSelfPermission(appContext, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED)
         ) {
-            FirebaseMessaging.getInstance().token.addOnSuccessListener(RegisterPushContinuation(this))
+            FirebaseMessaging.getInstance().token.addOnSuccessListener { SkewHandler(this, 2).invoke(it) }
         }
     }
 
     fun toggleEventStar(e: Event) {
         val saved = !e.saved
         // The local list is updated before the server call, matched by id.
-        setEvents(events.value.map { if (it.id == e.id) it.copy(saved = saved) else it })
+        setEvents(events.value.map { if (it.id == e.id) Event.withSaved(it, saved) else it })
         b4.x_2.p(scope, null, SaveEventContinuation(this, saved, e, null), 3)
     }
 
@@ -365,7 +368,7 @@ class AccountRepository(context: Context) {
      * Reads the clock state rather than the system clock, so every caller sees the same ticked
      * value.
      */
-    fun now(): ZonedDateTime = Instant.ofEpochMilli(clock.longValue).atZone(AppClock.zone)
+    fun now(): ZonedDateTime = Instant.ofEpochMilli(clock.longValue).atZone(EventDefaults.zone)
 
     /**
      * Property initializers and init run in declaration order, so this is still unset while the

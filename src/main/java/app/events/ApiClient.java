@@ -4,6 +4,9 @@ import J3.c_2;
 
 import b4.E_2;
 
+import java.io.IOException;
+
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class ApiClient {
@@ -26,5 +29,12 @@ public final class ApiClient {
 
     public final Object request(String method, String path, JSONObject json, String bearer, c_2 continuation) {
         return b4.x_2.x(E_2.b, new AvatarFetch(this, path, method, bearer, json, null), continuation);
+    }
+
+    /**
+     * POST of a JPEG as the raw body. It blocks, so callers run it on Dispatchers.IO.
+     */
+    public final Object uploadSelfie(String path, String bearer, byte[] image) throws IOException, ApiException, JSONException {
+        return AvatarFetch.send(this, "POST", path, bearer, image, "image/jpeg");
     }
 }

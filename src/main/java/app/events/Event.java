@@ -1,5 +1,7 @@
 package app.events;
 
+import events.TrackType;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
@@ -18,7 +20,7 @@ public final class Event {
     public final String location;
     public final String title;
     public final String description;
-    public final Track track;
+    public final TrackType track;
     public final Integer capacity;
     public final boolean registrationRequired;
     public final Integer spotsLeft;
@@ -32,6 +34,8 @@ public final class Event {
     public static final java.time.format.DateTimeFormatter timeFormat = java.time.format.DateTimeFormatter.ofPattern("h:mm a", Locale.ENGLISH);
     public static final java.time.format.DateTimeFormatter dayFormat = java.time.format.DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH);
     public static final java.time.format.DateTimeFormatter dateTimeFormat = java.time.format.DateTimeFormatter.ofPattern("d MMM, h:mm a", Locale.ENGLISH);
+    /** Kotlin's companion object of this class, which parseSession reads. */
+    public static final Object Companion = new Object();
     public static final java.time.format.DateTimeFormatter longDateFormat = java.time.format.DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.ENGLISH);
 
     /**
@@ -42,7 +46,7 @@ public final class Event {
             java.lang.String id,
             java.lang.String title,
             java.lang.String description,
-            Track track,
+            TrackType track,
             java.lang.String location,
             java.lang.String speaker,
             java.time.ZonedDateTime start,

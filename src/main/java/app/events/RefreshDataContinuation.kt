@@ -5,9 +5,12 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
+import app.util.JsonUtil
+import common.ScheduleUi
 import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
+import kotlin.coroutines.Continuation
 
 // ───── Data fetches ─────
 
@@ -88,3 +91,6 @@ internal suspend fun AccountRepository.refreshData() {
         busy.value = false
     }
 }
+
+/** Launches [refreshData]. */
+class RefreshDataContinuation(repository: AccountRepository, completion: Continuation<*>?) : LaunchedJob({ repository.refreshData() })

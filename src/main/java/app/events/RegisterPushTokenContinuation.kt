@@ -1,5 +1,6 @@
 package app.events
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -17,3 +18,7 @@ internal suspend fun AccountRepository.registerPushToken(pushToken: String) {
         prefs.edit().putString("push_registered", pushToken).apply()
     } catch (_: Exception) {}
 }
+
+/** Launches [registerPushToken] for one token. */
+class RegisterPushTokenContinuation(repository: AccountRepository, pushToken: String, completion: Continuation<*>?) :
+    LaunchedJob({ repository.registerPushToken(pushToken) })

@@ -1,6 +1,7 @@
 package app.events
 
 import android.util.Log
+import kotlin.coroutines.Continuation
 
 /**
  * Syncs the "saved" state of one event to the server. On failure, reverts the event's saved flag
@@ -14,12 +15,12 @@ internal suspend fun AccountRepository.saveEvent(saved: Boolean, event: Event) {
     } catch (err: ApiException) {
         val id = event.id
         // Sets this event's flag back to !saved and leaves all others unchanged.
-        val updated = events.map { if (it.id == id) it.withSaved(!saved) else it }
+        val updated = events.value.map { if (it.id == id) Event.withSaved(it, !saved) else it }
         setEvents(updated)
         setError(err.message)
     } catch (e: Exception) {
         val id = event.id
-        val updated = events.map { if (it.id == id) it.withSaved(!saved) else it }
+        val updated = events.value.map { if (it.id == id) Event.withSaved(it, !saved) else it }
         setEvents(updated)
         // Only non-API failures are logged. API errors show the server's message instead of the
         // connection hint.
@@ -27,3 +28,7 @@ internal suspend fun AccountRepository.saveEvent(saved: Boolean, event: Event) {
         setError("Couldn't save. Check your connection.")
     }
 }
+
+/** Launches [saveEvent]. */
+class SaveEventContinuation(repository: AccountRepository, saved: Boolean, event: Event, completion: Continuation<*>?) :
+    LaunchedJob({ repository.saveEvent(saved, event) })

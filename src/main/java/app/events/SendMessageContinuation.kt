@@ -1,5 +1,6 @@
 package app.events
 
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 internal suspend fun AccountRepository.sendMessage(ticketId: String, body: String) {
@@ -9,3 +10,7 @@ internal suspend fun AccountRepository.sendMessage(ticketId: String, body: Strin
         fetchTickets()
     } catch (err: ApiException) { setError(err.message) } catch (e: Exception) { setError("Couldn't send. Check your connection.") }
 }
+
+/** Launches [sendMessage]. */
+class SendMessageContinuation(completion: Continuation<*>?, ticketId: String, body: String, repository: AccountRepository) :
+    LaunchedJob({ repository.sendMessage(ticketId, body) })

@@ -7,9 +7,9 @@ public final class Ticket {
     public final String topic;
     public final String status;
     public final java.time.Instant createdAt;
-    public final java.util.ArrayList messages;
+    public final java.util.ArrayList<TicketMessage> messages;
 
-    public Ticket(String id, String code, String kind, String topic, String status, java.time.Instant createdAt, java.util.ArrayList messages) {
+    public Ticket(String id, String code, String kind, String topic, String status, java.time.Instant createdAt, java.util.ArrayList<TicketMessage> messages) {
         this.id = id;
         this.code = code;
         this.kind = kind;

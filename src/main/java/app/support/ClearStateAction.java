@@ -1,6 +1,6 @@
 package app.support;
 
-import app.model.EventsViewModel;
+import app.events.AccountRepository;
 
 import java.time.format.DateTimeFormatter;
 
@@ -13,14 +13,14 @@ public final class ClearStateAction implements Q3.a_2 {
     public final b4.v_2 scope;
     public final t0.V_2 loadingState;
     public final t0.V_2 errorState;
-    public final EventsViewModel viewModel;
+    public final AccountRepository viewModel;
     public final U0.a_2 context;
     public final t0.V_2 eventState;
     public final t0.V_2 dateState;
     public final t0.V_2 pageState;
     public final t0.V_2 filterState;
 
-    public ClearStateAction(b4.v_2 scope, t0.V_2 loadingState, t0.V_2 errorState, EventsViewModel viewModel, U0.a_2 context, t0.V_2 eventState, t0.V_2 dateState, t0.V_2 pageState, t0.V_2 filterState) {
+    public ClearStateAction(b4.v_2 scope, t0.V_2 loadingState, t0.V_2 errorState, AccountRepository viewModel, U0.a_2 context, t0.V_2 eventState, t0.V_2 dateState, t0.V_2 pageState, t0.V_2 filterState) {
         this.scope = scope;
         this.loadingState = loadingState;
         this.errorState = errorState;

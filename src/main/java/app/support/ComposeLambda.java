@@ -1,7 +1,7 @@
 package app.support;
 
 import app.filters.FilterComponents;
-import app.model.EventsViewModel;
+import app.events.AccountRepository;
 import app.verification.SendCodeComponents;
 
 /**
@@ -55,7 +55,7 @@ public final class ComposeLambda implements Q3.e_2 {
             case 1: {
                 t0.n_2 comp = (t0.n_2) composer;
                 ((Integer) changed).getClass();
-                EventsViewModel viewModel = (EventsViewModel) value;
+                AccountRepository viewModel = (AccountRepository) value;
                 Q3.c_2 filterContent = (Q3.c_2) second;
                 Q3.a_2 onClearFilter = (Q3.a_2) third;
                 flag = t0.b_2.w(433);
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 t0.n_2 comp = (t0.n_2) composer;
                 ((Integer) changed).getClass();
                 String dialogText = (String) value;
-                EventsViewModel codeViewModel = (EventsViewModel) second;
+                AccountRepository codeViewModel = (AccountRepository) second;
                 Q3.a_2 onErrorDialogVisibilityChange = (Q3.a_2) third;
                 flag = t0.b_2.w(1);
                 DialogContent.MessageDialog(dialogText, codeViewModel, onErrorDialogVisibilityChange, comp, flag);

@@ -5,15 +5,15 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedOnlineCheck(repository: AccountRepository, onlineState: MutableState<Boolean?>) {
-    if (repository.isSignedIn()) {
+    if (repository.shouldAskNotifications()) {
         // Re-checks after 1.5 s, so a session that ends during the wait never sets online.
         delay(1500)
-        if (repository.isSignedIn()) {
+        if (repository.shouldAskNotifications()) {
             onlineState.value = true
         }
         return
     }
-    if (repository.hasAccount() && !repository.getNeedsSelfie()) {
+    if (repository.isSignedIn && !repository.needsPhotoUpload) {
         repository.registerPushIfAllowed()
     }
 }

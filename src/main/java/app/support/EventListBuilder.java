@@ -1,7 +1,7 @@
 package app.support;
 
 import app.events.Event;
-import app.model.EventsViewModel;
+import app.events.AccountRepository;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class EventListBuilder implements Q3.c_2 {
 
-    public final EventsViewModel viewModel;
+    public final AccountRepository viewModel;
     public final List events;
     public final List pendingEvents;
     public final List days;
@@ -32,7 +32,7 @@ public final class EventListBuilder implements Q3.c_2 {
 
     public EventListBuilder(Q3.a_2 onBack, Q3.a_2 onDismiss, Q3.c_2 content, U0.a_2 dispatcher,
             LocalDate today, ZonedDateTime now, List events, List pendingEvents, List days,
-            List sections, Set expandedDays, EventsViewModel viewModel, Event selectedEvent,
+            List sections, Set expandedDays, AccountRepository viewModel, Event selectedEvent,
             Event focusedEvent, t0.V_2 listState, t0.V_2 pickerState) {
         this.viewModel = viewModel;
         this.events = events;
@@ -61,11 +61,11 @@ public final class EventListBuilder implements Q3.c_2 {
     public final Object j(Object scopeArg) {
         c0.f scope = (c0.f) scopeArg;
         R3.i_2.e(scope, "$this$LazyColumn");
-        EventsViewModel viewModel = this.viewModel;
+        AccountRepository viewModel = this.viewModel;
         c0.f.a(scope, new B0.f(-463397942, new EventListHeader(this.onBack, this.onDismiss, viewModel), true));
         // The banner item exists only while bannerVisible holds TRUE; a null value throws
         // NullPointerException on unboxing.
-        if (((Boolean) viewModel.bannerVisible.getValue()).booleanValue()) {
+        if (((Boolean) viewModel.offline.getValue()).booleanValue()) {
             c0.f.a(scope, RegisteredEventsComposables.RegisteredBanner);
         }
         c0.f.a(scope, new B0.f(-322847807, new LazyItemContent(5, viewModel, this.now), true));

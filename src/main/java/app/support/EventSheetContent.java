@@ -5,8 +5,8 @@ import android.content.Context;
 import app.components.EventComponents;
 import app.events.Event;
 import app.model.EventToggle;
-import app.model.EventType;
-import app.model.EventsViewModel;
+import app.events.AccountRepository;
+import events.TrackType;
 
 import java.util.Locale;
 import java.util.Map;
@@ -20,11 +20,11 @@ public final class EventSheetContent implements Q3.f {
 
     public final Event event;
     public final EventToggle saveToggle;
-    public final EventsViewModel viewModel;
+    public final AccountRepository viewModel;
     public final Context context;
     public final U0.a_2 navigator;
 
-    public EventSheetContent(Event event, EventToggle saveToggle, EventsViewModel viewModel, Context context, U0.a_2 navigator) {
+    public EventSheetContent(Event event, EventToggle saveToggle, AccountRepository viewModel, Context context, U0.a_2 navigator) {
         this.event = event;
         this.saveToggle = saveToggle;
         this.viewModel = viewModel;
@@ -94,13 +94,13 @@ public final class EventSheetContent implements Q3.f {
             }
             t0.b_2.t(setModifier, headerMaterialized, composer);
             Event event = this.event;
-            EventType type = event.type;
+            TrackType type = event.track;
             B.h_2.d(type.icon, 56, AppThemeKt.colors(composer).iconContainer, AppThemeKt.colors(composer).iconContent, composer, 48, 0);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.t(4), composer);
-            EventsViewModel viewModel = this.viewModel;
+            AccountRepository viewModel = this.viewModel;
             // The subscription key is "event:" plus the id, so id "42" looks up "event:42". The
             // toggle counts as subscribed whenever that key is present, whatever value it maps to.
-            boolean subscribed = ((Map) viewModel.subscriptions.getValue()).containsKey("event:".concat(event.id));
+            boolean subscribed = ((Map) viewModel.ticketStatus.getValue()).containsKey("event:".concat(event.id));
             EventComponents.EventToggleButton(this.saveToggle, subscribed, composer, 0);
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish default, "i" would otherwise become a dotted capital.

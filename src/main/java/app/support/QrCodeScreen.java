@@ -121,13 +121,13 @@ public final class QrCodeScreen implements Q3.e_2 {
           }
           t0.b_2.t(setModifier, columnModifier, composer);
           AccountRepository accountRepository = repository;
-          Profile user = accountRepository.getProfile();
+          Profile user = accountRepository.getCurrentProfile();
           // A missing profile gives an empty name line. Locale.ROOT keeps the uppercasing the same
           // whatever the device language.
           String upperCase = (user != null ? user.name : "").toUpperCase(Locale.ROOT);
           p1.K_2 labelLarge = TicketTextStyles.labelLarge;
           p0.M0_2.b(upperCase, null, AppThemeKt.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 1572864, 65530);
-          Profile user1 = accountRepository.getProfile();
+          Profile user1 = accountRepository.getCurrentProfile();
           String passCode;
           if (user1 != null) {
               passCode = user1.passCode;

@@ -304,9 +304,9 @@ public final class ReplyBottomSheetContent implements Function3 {
                         A0.c_2.r(keyHash5, composer2, keyHash5, setKeyHash2);
                     }
                     t0.b_2.t(setModifier, materializeModifier4, composer2);
-                    Profile profile = accountRepository.getProfile();
+                    Profile profile = accountRepository.getCurrentProfile();
                     // With no profile, the name is empty and the avatar circle still draws.
-                    String name = profile != null ? profile.getName() : "";
+                    String name = profile != null ? profile.name : "";
                     p1.K_2 boldStyle = p1.K_2.a(AppTextStyles.titleLarge, 0L, 0L, t1.t_2.Q, null, 0L, 0L, null, 16777211);
                     p0.M0_2.b(name, null, AppThemeKt.colors(composer2).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 65530);
                     composer2.p(true);

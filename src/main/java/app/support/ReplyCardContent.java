@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Comment;
+import app.events.TicketMessage;
 import app.events.Ticket;
 
 /**
@@ -127,12 +127,12 @@ public final class ReplyCardContent implements Function3 {
             composer.p(true);
             // For example, body "Printer jams" and topic "Hardware" give "Printer jams ·
             // Hardware".
-            String caption = ticket.body + " \u00b7 " + ticket.topic;
+            String caption = ticket.code + " \u00b7 " + ticket.topic;
             p1.K_2 captionStyle = p1.K_2.a(AppTextStyles.captionStyle, 0L, x.c_2.H(15), null, null, 0L, 0L, null, 16777213);
             p0.M0_2.b(caption, null, AppThemeKt.colors(composer).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Null gives no preview line; the group opened on the next line is closed at 203
             // either way.
-            Comment comment = (Comment) E3.l_2.f0(ticket.messages);
+            TicketMessage comment = (TicketMessage) E3.l_2.f0(ticket.messages);
             composer.S(1382043554);
             if (comment != null) {
                 p0.M0_2.b((comment.fromAdmin ? "Team: " : "You: ").concat(comment.body), null, AppThemeKt.colors(composer).secondaryFont, 0L, 0L, null, 0L, 0, false, 2, 0, bodyMedium, composer, 0, 1575936, 57338);

@@ -2,7 +2,7 @@ package app.support;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.ScheduleViewModel;
+import app.events.AccountRepository;
 import ui.ScheduleComponents;
 
 import java.util.ArrayList;
@@ -13,9 +13,9 @@ import java.util.ArrayList;
  */
 public final class ScheduleItemContent implements Q3.f {
     public final int variant;
-    public final ScheduleViewModel viewModel;
+    public final AccountRepository viewModel;
 
-    public ScheduleItemContent(ScheduleViewModel viewModel, int variant) {
+    public ScheduleItemContent(AccountRepository viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -23,7 +23,7 @@ public final class ScheduleItemContent implements Q3.f {
     @Override // Q3.f
     public final Object h(Object obj, Object obj2, Object obj3) {
         D3.p_2 unit = D3.p_2.a;
-        ScheduleViewModel viewModel = this.viewModel;
+        AccountRepository viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 c0.c_2 item = (c0.c_2) obj;
@@ -39,7 +39,7 @@ public final class ScheduleItemContent implements Q3.f {
                     // The title depends only on the loading flag read here: true gives "Loading
                     // schedule…" and false gives "Schedule coming soon". The hint line is the same
                     // in both cases.
-                    ScheduleComponents.emptyState(((Boolean) viewModel.loading.getValue()).booleanValue() ? "Loading schedule…" : "Schedule coming soon", "Pull down to refresh.", T3.a_2.C(), composer, 48);
+                    ScheduleComponents.emptyState(((Boolean) viewModel.busy.getValue()).booleanValue() ? "Loading schedule…" : "Schedule coming soon", "Pull down to refresh.", T3.a_2.C(), composer, 48);
                 }
                 return unit;
             }
@@ -170,7 +170,7 @@ public final class ScheduleItemContent implements Q3.f {
                     t0.b_2.t(setModifier, columnMaterialized, composer);
                     p1.K_2 titleStyle = Typography2.title;
                     p0.M0_2.b("Need help?", null, AppThemeKt.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
-                    String note = (String) viewModel.config().get("support_note");
+                    String note = (String) viewModel.getCurrentSettings().get("support_note");
                     // Only a missing key (null) falls back to this text. Any string stored under
                     // "support_note", empty included, is shown unchanged.
                     String noteText = note == null ? "Reach our support team or raise a grievance." : note;

@@ -1,7 +1,7 @@
 package app.support;
 
-import data.ScheduleEntry;
-import data.ScheduleViewModel;
+import app.events.AccountRepository;
+import app.events.Event;
 import ui.ScheduleComponents;
 
 /**
@@ -9,12 +9,12 @@ import ui.ScheduleComponents;
  * then places one element built with 26 below it.
  */
 public final class ScheduleListItem implements Q3.f {
-    public final ScheduleViewModel viewModel;
-    public final ScheduleEntry entry;
-    public final ScheduleEntry otherEntry;
+    public final AccountRepository viewModel;
+    public final Event entry;
+    public final Event otherEntry;
     public final Q3.c_2 callback;
 
-    public ScheduleListItem(ScheduleViewModel viewModel, ScheduleEntry entry, ScheduleEntry otherEntry, Q3.c_2 callback) {
+    public ScheduleListItem(AccountRepository viewModel, Event entry, Event otherEntry, Q3.c_2 callback) {
         this.viewModel = viewModel;
         this.entry = entry;
         this.otherEntry = otherEntry;

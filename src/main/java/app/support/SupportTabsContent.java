@@ -44,7 +44,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             composer.S(-1693680602);
             CameraUiUtils.EmailSignInScreen(this.viewModel, composer, 0);
             composer.p(false);
-        } else if (this.viewModel.getNeedsSelfie()) {
+        } else if (this.viewModel.getNeedsPhotoUpload()) {
             composer.S(-1693678810);
             CoroutineUtil.SelfieScreen(this.viewModel, composer, 0);
             composer.p(false);

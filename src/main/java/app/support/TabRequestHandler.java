@@ -42,7 +42,7 @@ public final class TabRequestHandler extends J3.j_2 implements Q3.e_2 {
         D3.p_2 unit = D3.p_2.a;
         // While signed out or waiting for a selfie, the request stays pending so a later run can
         // still apply it.
-        if (str == null || !accountRepository.isSignedIn() || accountRepository.getNeedsSelfie()) {
+        if (str == null || !accountRepository.isSignedIn() || accountRepository.getNeedsPhotoUpload()) {
             return unit;
         }
         // An unknown action string changes no tab but is still cleared below.

@@ -73,7 +73,7 @@ public final class TicketCard implements Q3.f {
         e1.h_2 nodeSetter4 = e1.j_2.d;
         t0.b_2.t(nodeSetter4, paletteMaterialize, composer);
         Event ticket = this.ticket;
-        S0.f topicIcon = ticket.topic.icon;
+        S0.f topicIcon = ticket.track.icon;
         float f2 = 50;
         EventStatus liveStatus = EventStatus.Live;
         EventStatus current = this.status;

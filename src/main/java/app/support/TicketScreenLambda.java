@@ -14,10 +14,10 @@ import java.util.List;
 import A3.SummaryItem;
 import T3.QrCodeCard;
 import Y3.ContextAction;
+import app.events.AccountRepository;
 import app.events.Announcement;
-import app.events.EventViewModel;
-import app.events.Greetings;
-import app.events.User;
+import app.events.EventDefaults;
+import app.events.Profile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -30,9 +30,9 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
     /**
      * The field types depend on kind, and every body casts them without checking, so a mismatch
      * throws ClassCastException. Kind 0 takes a Hub and a t0.K0_2. Kinds 1 and 2 take an
-     * Announcement or an EventViewModel, each with a DateTimeFormatter. Kind 3 takes an
-     * EventViewModel and a Function0 sign-out callback. Kind 4 takes a SummaryItem and a String,
-     * kind 5 an EventViewModel and a ZonedDateTime, and kind 6 an EventViewModel and a t0.V_2. Any
+     * Announcement or an AccountRepository, each with a DateTimeFormatter. Kind 3 takes an
+     * AccountRepository and a Function0 sign-out callback. Kind 4 takes a SummaryItem and a String,
+     * kind 5 an AccountRepository and a ZonedDateTime, and kind 6 an AccountRepository and a t0.V_2. Any
      * other kind takes a List of String tab labels and a t0.V_2 holding the selected one.
      */
     public final int kind;
@@ -151,7 +151,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
 
     /**
      * This draws the greeting and the date line at the top of the session list. The greeting
-     * template is picked by greetingIndex, and the date comes from extra.
+     * template is picked by instanceId, and the date comes from extra.
      */
     private final Object drawSessionItem(Object receiverArg, Object composerArg, Object changedArg) {
         c0.c_2 itemScope = (c0.c_2) receiverArg;
@@ -182,15 +182,15 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                 A0.c_2.r(keyHash, composer, keyHash, setKeyHash);
             }
             t0.b_2.t(e1.j_2.d, materialized, composer);
-            EventViewModel viewModel = (EventViewModel) data;
-            List templates = Greetings.templates;
+            AccountRepository viewModel = (AccountRepository) data;
+            List templates = EventDefaults.greetings;
             int size = templates.size();
-            // Greetings.templates must not be empty, because a size of 0 makes the remainder throw
-            // ArithmeticException. greetingIndex must not be negative either: Java's remainder
-            // keeps the sign, so get would throw. The index wraps, so with 3 templates a
-            // greetingIndex of 7 picks template 1.
-            String template = (String) templates.get(viewModel.greetingIndex % size);
-            User user = viewModel.currentUser();
+            // EventDefaults.greetings must not be empty, because a size of 0 makes the remainder throw
+            // ArithmeticException. instanceId must not be negative either: Java's remainder
+            // keeps the sign, so get would throw. The index wraps, so with 3 templates
+            // an instanceId of 7 picks template 1.
+            String template = (String) templates.get(viewModel.getInstanceId() % size);
+            Profile user = viewModel.getCurrentProfile();
             String firstName;
             if (user != null) {
                 firstName = user.name;
@@ -215,7 +215,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             // built again on every pass through this body.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEEE, d MMMM");
             String date = ((ZonedDateTime) extra).format(formatter);
-            String venue = (String) viewModel.eventInfo().get("venue");
+            String venue = (String) viewModel.getCurrentSettings().get("venue");
             String venueSuffix;
             // Only a null venue leaves the suffix empty, because concat never returns null.
             // Otherwise the suffix is a middle dot followed by the venue, so a venue of "Hall B"
@@ -255,7 +255,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             }
             Function0 onTap = (Function0) remembered;
             composer.p(false);
-            QrCodeCard.render((EventViewModel) data, onTap, composer, 48);
+            QrCodeCard.render((AccountRepository) data, onTap, composer, 48);
             F0.m_2 modifier = F0.m_2.a;
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(modifier, 14), composer);
             p1.K_2 hintStyle = TicketTextStyles.bodySmall;
@@ -429,7 +429,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         long bodyColor = AppTheme.colors(composer).textSecondary;
                         p0.M0_2.b(announcement.body, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 1572864, 65530);
-                        Instant postedAt = announcement.postedAt;
+                        Instant postedAt = announcement.at;
                         // The formatter in extra must be able to format an Instant, and a date or
                         // time pattern without a zone throws UnsupportedTemporalTypeException
                         // here. Kind 2 passes its own extra down to this body, so the same rule
@@ -483,7 +483,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                                 headlineColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 54, 1572864,
                                 65528);
                         composer.S(57648028);
-                        t0.d0_2 announcements = ((EventViewModel) dataValue).announcements;
+                        t0.d0_2 announcements = ((AccountRepository) dataValue).announcements;
                         // An empty list shows this placeholder line and the loop below draws no
                         // cards; a non-empty list shows only the cards.
                         if (((List) announcements.getValue()).isEmpty()) {
@@ -584,11 +584,11 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             A0.c_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         t0.b_2.t(setModifier, boxModifier, composer);
-                        EventViewModel viewModel = (EventViewModel) dataValue;
-                        User user = viewModel.currentUser();
+                        AccountRepository viewModel = (AccountRepository) dataValue;
+                        Profile user = viewModel.getCurrentProfile();
                         String initials;
                         if (user != null) {
-                            initials = user.initials();
+                            initials = user.getInitials();
                         } else {
                             initials = null;
                         }
@@ -616,9 +616,9 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             A0.c_2.r(nameKeyHash, composer, nameKeyHash, setKeyHash);
                         }
                         t0.b_2.t(setModifier, nameModifier, composer);
-                        // Name and role each call currentUser() again rather than reusing the user
+                        // Name and role each call getCurrentProfile() again rather than reusing the user
                         // read for the avatar.
-                        User nameUser = viewModel.currentUser();
+                        Profile nameUser = viewModel.getCurrentProfile();
                         String name;
                         if (nameUser != null) {
                             name = nameUser.name;
@@ -628,10 +628,10 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         String nameText = name == null ? "" : name;
                         p0.M0_2.b(nameText, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 1572864, 65530);
-                        User roleUser = viewModel.currentUser();
+                        Profile roleUser = viewModel.getCurrentProfile();
                         String role;
                         if (roleUser != null) {
-                            role = roleUser.role;
+                            role = roleUser.college;
                         } else {
                             role = null;
                         }

@@ -7,14 +7,14 @@ import kotlinx.coroutines.delay
 
 suspend fun timerLabelJob(
     repository: AccountRepository,
-    passCode: MutableState<String>,
+    passCode: MutableState<String?>,
     progress: MutableFloatState
 ) {
     // Runs until the calling coroutine is cancelled.
     while (true) {
         passCode.value = repository.generatePassCode()
         // Seconds elapsed in the current 30-second code period
-        val secondsInPeriod = (System.currentTimeMillis() + repository.api.clockOffsetMillis) / 1000L % 30L
+        val secondsInPeriod = (System.currentTimeMillis() + repository.api.skewMs) / 1000L % 30L
         val elapsedFraction = secondsInPeriod.toFloat() / 30.0f
         // Fraction of the period left: 12 s elapsed gives 0.6. The lowest value is 1/30, at 29 s.
         progress.floatValue = 1.0f - elapsedFraction

@@ -67,6 +67,7 @@ import java.nio.MappedByteBuffer
 import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
+import app.events.AccountRepository
 import app.support.B1_2
 import app.support.Z0_2
 import app.support.a1_2
@@ -1064,7 +1065,7 @@ abstract class CameraUiUtils {
         }
 
         @JvmStatic
-        fun emailSignInScreen(viewModel: k4.s_2, composer: t0.n_2, changed: Int) {
+        fun emailSignInScreen(viewModel: AccountRepository, composer: t0.n_2, changed: Int) {
             composer.T(-269940394)
             // viewModel is the only compared parameter. Skipping needs it unchanged and
             // composer.x() true.
@@ -1518,7 +1519,7 @@ abstract class CameraUiUtils {
 
         @JvmStatic
         fun submitEmail(focusManager: K0.i_2, scope: b4.v_2, emailState: V_2<Any?>, haptics: U0.a_2,
-                        errorState: V_2<Any?>, shakeOffset: U.e_2<*, *>, loadingState: V_2<Any?>, viewModel: k4.s_2,
+                        errorState: V_2<Any?>, shakeOffset: U.e_2<*, *>, loadingState: V_2<Any?>, viewModel: AccountRepository,
                         verificationState: V_2<Any?>, stepState: t0.a0_2, codeState: V_2<Any?>,
                         countdownState: t0.a0_2) {
             val email = Z3.d_2.e0(emailState.value as String).toString()
@@ -1538,7 +1539,7 @@ abstract class CameraUiUtils {
         }
 
         @JvmStatic
-        fun submitCode(scope: b4.v_2, busyState: V_2<Any?>, errorState: V_2<Any?>, viewModel: k4.s_2,
+        fun submitCode(scope: b4.v_2, busyState: V_2<Any?>, errorState: V_2<Any?>, viewModel: AccountRepository,
                        verificationState: V_2<Any?>, codeState: V_2<Any?>, haptics: U0.a_2,
                        shakeOffset: U.e_2<*, *>, code: String) {
             // Ignore repeated requests while one is still running.
