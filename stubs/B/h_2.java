@@ -1,4 +1,4 @@
-// Stand-in holder B.h_2: its stdlib (G = listOf) and futures (C = CallbackToFutureAdapter.getFuture) members; the Compose and app members belong to their issues.
+// Stand-in holder B.h_2: its stdlib (G = listOf), futures (C = CallbackToFutureAdapter.getFuture) and foundation (O = verticalScroll, J = rememberScrollState, both inert) members; the app members belong to their issues.
 package B;
 
 import com.google.common.util.concurrent.SettableFuture;
@@ -23,5 +23,19 @@ public final class h_2 {
             future.setException(e);
         }
         return new C.d_2<>(future);
+    }
+
+    public static F0.p_2 O(F0.p_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    // rememberScrollState: the scroll position, kept in its slot.
+    public static t0.a0_2 J(t0.n_2 composer) {
+        Object state = composer.H();
+        if (state == t0.k_2.a) {
+            state = new t0.a0_2(0);
+            composer.c0(state);
+        }
+        return (t0.a0_2) state;
     }
 }

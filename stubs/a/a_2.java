@@ -1,4 +1,4 @@
-// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile); the Compose and icon members belong to their issues.
+// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile) and the internal LazyList d (a node with every item); the icon members belong to their issue.
 package a;
 
 import android.content.Context;
@@ -42,5 +42,17 @@ public final class a_2 {
         } catch (IOException | Resources.NotFoundException e) {
             return false;
         }
+    }
+
+    // LazyList: a LazyColumn or LazyRow node; content fills a c0.f scope whose items are all composed.
+    public static void d(F0.p_2 modifier, c0.v_2 state, a0.b0_2 contentPadding, boolean vertical, X.o_2 fling,
+            boolean userScrollEnabled, V.o_2 overscroll, F0.f horizontalAlignment, a0.g_2 verticalArrangement,
+            F0.g_2 verticalAlignment, a0.e_2 horizontalArrangement, Object content, t0.n_2 composer, int changed,
+            int changed1, int mask) {
+        composer.startNode(vertical ? "LazyColumn" : "LazyRow", modifier);
+        c0.f scope = new c0.f();
+        androidx.compose.foundation.Content.call(content, scope);
+        state.setTotalItemsCount(scope.compose(composer));
+        composer.endNode();
     }
 }

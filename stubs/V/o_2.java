@@ -1,0 +1,5 @@
+// Stand-in for OverscrollEffect: inert (nothing scrolls here).
+package V;
+
+public class o_2 {
+}

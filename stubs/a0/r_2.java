@@ -1,0 +1,5 @@
+// Stand-in for BoxScope.
+package a0;
+
+public interface r_2 {
+}
