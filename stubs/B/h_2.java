@@ -1,4 +1,4 @@
-// Stand-in holder B.h_2: its stdlib (G = listOf) and futures (C = CallbackToFutureAdapter.getFuture) members; the Compose and app members belong to their issues.
+// Stand-in holder B.h_2: its stdlib (G = listOf) and futures (C = CallbackToFutureAdapter.getFuture) members and an icon cache (f_2); the other Compose and app members belong to their issues.
 package B;
 
 import com.google.common.util.concurrent.SettableFuture;
@@ -7,6 +7,8 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
+    public static S0.f f_2;
+
     private h_2() {
     }
 

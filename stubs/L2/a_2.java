@@ -1,4 +1,4 @@
-// Stand-in holder: its stdlib member (D, createCoroutineUnintercepted); the app and Compose members belong to their issues.
+// Stand-in holder: its stdlib member (D, createCoroutineUnintercepted) and an icon cache (e); the app members belong to their issues.
 package L2;
 
 import kotlin.coroutines.Continuation;
@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class a_2 {
+    public static S0.f e;
+
     private a_2() {
     }
 

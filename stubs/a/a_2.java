@@ -1,4 +1,4 @@
-// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile); the Compose and icon members belong to their issues.
+// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile), icon caches b, c, d and the inert shadow modifier E.
 package a;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public final class a_2 {
+    public static S0.f b;
+    public static S0.f c;
+    public static S0.f d;
+
     private a_2() {
     }
 
@@ -42,5 +46,9 @@ public final class a_2 {
         } catch (IOException | Resources.NotFoundException e) {
             return false;
         }
+    }
+
+    public static F0.p_2 E(F0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
     }
 }

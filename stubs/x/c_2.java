@@ -1,4 +1,4 @@
-// Stand-in holder x.c_2: its stdlib, handler and executor members; the Compose members (H, G, E, V_3) belong to their issues.
+// Stand-in holder x.c_2: its stdlib, handler and executor members, the sp text units (H, G) and icons (E, the V_3 cache).
 package x;
 
 import android.os.Handler;
@@ -6,6 +6,8 @@ import android.os.Looper;
 import kotlin.coroutines.CoroutineContext;
 
 public final class c_2 {
+    public static S0.f V_3;
+
     private c_2() {
     }
 
@@ -29,5 +31,18 @@ public final class c_2 {
 
     public static B.a_2 u() {
         return B.a_2.INSTANCE;
+    }
+
+    // n.sp: the unit type in the high 32 bits, the value's float bits in the low.
+    public static long H(int value) {
+        return G(value);
+    }
+
+    public static long G(double value) {
+        return 1L << 32 | Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL;
+    }
+
+    public static S0.f E() {
+        return new S0.f("Filled.Notifications");
     }
 }

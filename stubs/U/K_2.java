@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged group of DisposableEffect results: kind 9 removes a lifecycle observer; the app kinds come with their screens.
+package U;
+
+import androidx.lifecycle.LifecycleObserver;
+
+public final class K_2 implements androidx.compose.runtime.DisposableEffectResult {
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public K_2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 9 -> ((androidx.lifecycle.v_2) first).removeObserver((LifecycleObserver) second);
+            // App kinds (10: restore the window's brightness) are written with the screens that use them.
+            default -> throw new IllegalStateException("U.K_2 kind " + kind + " is not written");
+        }
+    }
+}

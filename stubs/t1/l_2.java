@@ -1,0 +1,5 @@
+// Stand-in for FontListFontFamily: inert.
+package t1;
+
+public record l_2(java.util.List<?> fonts) {
+}
