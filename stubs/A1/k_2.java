@@ -1,5 +1,5 @@
-// Stand-in for TextAlign (placeholder; members come with the text/animation stand-ins).
+// Stand-in for TextAlign, boxed: inert.
 package A1;
 
-public class k_2 {
+public record k_2(int value) {
 }

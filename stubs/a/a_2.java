@@ -1,4 +1,4 @@
-// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile) and the internal LazyList d (a node with every item); the icon members belong to their issue.
+// Stand-in holder a.a_2: its androidx.core TypefaceCompatUtil members (x = getTempFile, k = copyToFile), the internal LazyList d (a node with every item), icon caches b, c, d and the inert shadow modifier E.
 package a;
 
 import android.content.Context;
@@ -11,6 +11,10 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
 public final class a_2 {
+    public static S0.f b;
+    public static S0.f c;
+    public static S0.f d;
+
     private a_2() {
     }
 
@@ -54,5 +58,9 @@ public final class a_2 {
         androidx.compose.foundation.Content.call(content, scope);
         state.setTotalItemsCount(scope.compose(composer));
         composer.endNode();
+    }
+
+    public static F0.p_2 E(F0.p_2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
     }
 }
