@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda group: kind 1 is the stdlib's rangesDelimitedBy match finder; the app kinds come with their screens.
+// Stand-in for an R8-merged lambda group: kind 1 is the stdlib's rangesDelimitedBy match finder, kind 5 the app's IndicatorTheme.Indicator restart.
 package B3;
 
 import java.util.List;
@@ -9,8 +9,14 @@ import kotlin.jvm.functions.Function2;
 public final class B_2 implements Function2 {
     private final int kind;
     private final Object first;
+    private final int changed;
 
     public B_2(int kind, Object first) {
+        this(0, kind, first);
+    }
+
+    public B_2(int changed, int kind, Object first) {
+        this.changed = changed;
         this.kind = kind;
         this.first = first;
     }
@@ -20,7 +26,9 @@ public final class B_2 implements Function2 {
         switch (kind) {
             case 1:
                 return nextMatch(input.toString(), (Integer) startIndex);
-            // App kinds (5: IndicatorTheme.Indicator's restart) are written with the screens that use them.
+            case 5:
+                app.support.IndicatorTheme.Indicator((B0.f) first, (t0.n_2) input, t0.b_2.w(changed | 1));
+                return D3.p_2.a;
             default:
                 throw new IllegalStateException("B3.B_2 kind " + kind + " is not written");
         }

@@ -1,4 +1,4 @@
-// Stand-in holder: its stdlib member (u, kotlin.time's millisecond clamp), Compose drawing (y, x, f: inert), alpha (l: inert), icons (B, C) and rememberLauncherForActivityResult (N); the app members belong to their issues.
+// Stand-in holder: its stdlib member (u, kotlin.time's millisecond clamp), Compose drawing (y, x, f: inert), alpha (l: inert), icons (B, C) and rememberLauncherForActivityResult (N), and the app's secure-window effect (g); the other app members belong to their issues.
 package T3;
 
 import android.content.Context;
@@ -48,5 +48,18 @@ public class a_2 {
         }
         composer.p(false);
         return (c.i_2) launcher;
+    }
+
+    // While composed, the window is kept out of screenshots (WindowFlagEffect mode 0, undone on dispose).
+    public static void g(android.view.Window window, t0.n_2 composer, int changed) {
+        composer.S(-1360441113);
+        boolean windowChanged = composer.i(window);
+        Object effect = composer.H();
+        if (windowChanged || effect == t0.k_2.a) {
+            effect = new app.support.WindowFlagEffect(window, 0);
+            composer.c0(effect);
+        }
+        composer.p(false);
+        t0.b_2.c(window, (Q3.c_2) effect, composer);
     }
 }

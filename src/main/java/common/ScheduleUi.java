@@ -51,19 +51,19 @@ import screens.ScreenContent;
 import app.support.ActionCallback;
 import support.AuthContent;
 import app.support.AuthLambda;
-import support.ClickLambda;
+import app.support.ConditionalAction;
 import app.support.ComposeLambdas;
 import support.ComposeLambdas2;
-import support.ComposeLambdas2Update;
+import app.support.MixedLambda;
 import app.support.DelayedOnlineCheck;
 import support.DetailSheetContent;
-import support.DismissAction;
+import app.support.StateResetAction;
 import support.Empty;
 import support.Hub;
 import app.support.IndicatorTheme;
 import app.support.NotificationPrefAction;
-import support.ScreenLambda;
-import support.ScreenLambdaTwo;
+import app.support.ActionIconContent;
+import app.support.AuthScreenLambda;
 import support.SheetContent;
 import app.support.SupportScreens;
 import app.support.TabRequestHandler;
@@ -315,7 +315,7 @@ public abstract class ScheduleUi {
             // Rebuilt when either vm or the lifecycle owner changes, so the effect never holds a
             // stale lifecycle.
             if (lifecycleChanged || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new B3.c_2(2, lifecycle, vm);
+                lifecycleEffectValue = new haze.internal.ComposeLambda(2, lifecycle, vm);
                 composer.c0(lifecycleEffectValue);
             }
             Q3.c_2 lifecycleEffect = (Q3.c_2) lifecycleEffectValue;
@@ -350,7 +350,7 @@ public abstract class ScheduleUi {
             }
             final V_2 speakersVisible = (V_2) speakersVisibleValue;
             composer.p(false);
-            long background = IndicatorTheme.colors(composer).background;
+            long background = IndicatorTheme.currentColors(composer).background;
             C2.g_2 rectangleShape = M0.n_2.a;
             F0.p_2 backgroundModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.b, background, rectangleShape);
             composer.S(1849434622);
@@ -398,7 +398,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissErrorValue = composer.H();
                 if (dismissErrorValue == empty) {
-                    dismissErrorValue = new TabRequestHandler(error, 0);
+                    dismissErrorValue = new StateResetAction(error, 0);
                     composer.c0(dismissErrorValue);
                 }
                 Q3.a_2 dismissError = (Q3.a_2) dismissErrorValue;
@@ -414,7 +414,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissThreadValue = composer.H();
                 if (dismissThreadValue == empty) {
-                    dismissThreadValue = new TabRequestHandler(thread, 1);
+                    dismissThreadValue = new StateResetAction(thread, 1);
                     composer.c0(dismissThreadValue);
                 }
                 Q3.a_2 dismissThread = (Q3.a_2) dismissThreadValue;
@@ -427,7 +427,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissTicketValue = composer.H();
                 if (dismissTicketValue == empty) {
-                    dismissTicketValue = new TabRequestHandler(ticketVisible, 2);
+                    dismissTicketValue = new StateResetAction(ticketVisible, 2);
                     composer.c0(dismissTicketValue);
                 }
                 Q3.a_2 dismissTicket = (Q3.a_2) dismissTicketValue;
@@ -444,7 +444,7 @@ public abstract class ScheduleUi {
                 boolean vmChanged = composer.i(vm);
                 Object dismissMessageValue = composer.H();
                 if (vmChanged || dismissMessageValue == empty) {
-                    dismissMessageValue = new NotificationPrefAction(vm, 0);
+                    dismissMessageValue = new ActionCallback(vm, 0);
                     composer.c0(dismissMessageValue);
                 }
                 Q3.a_2 dismissMessage = (Q3.a_2) dismissMessageValue;
@@ -457,7 +457,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissSpeakersValue = composer.H();
                 if (dismissSpeakersValue == empty) {
-                    dismissSpeakersValue = new TabRequestHandler(speakersVisible, 3);
+                    dismissSpeakersValue = new StateResetAction(speakersVisible, 3);
                     composer.c0(dismissSpeakersValue);
                 }
                 Q3.a_2 dismissSpeakers = (Q3.a_2) dismissSpeakersValue;
@@ -472,7 +472,7 @@ public abstract class ScheduleUi {
             boolean actionChanged = composer.i(vm);
             Object actionValue = composer.H();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ActionCallback(vm, selectedHub, ticketVisible, null);
+                actionValue = new TabRequestHandler(vm, selectedHub, ticketVisible, null);
                 composer.c0(actionValue);
             }
             Q3.e_2 action = (Q3.e_2) actionValue;
@@ -513,7 +513,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissPromptValue = composer.H();
                 if (dismissPromptValue == empty) {
-                    dismissPromptValue = new TabRequestHandler(onlinePrompt, 4);
+                    dismissPromptValue = new StateResetAction(onlinePrompt, 4);
                     composer.c0(dismissPromptValue);
                 }
                 Q3.a_2 dismissPrompt = (Q3.a_2) dismissPromptValue;
@@ -525,7 +525,7 @@ public abstract class ScheduleUi {
         if (recomposeScope != null) {
             // The restart lambda captures the original flags, not dirty, so the next pass
             // recomputes the change bits.
-            recomposeScope.d = new ScreenLambda(vm, flags, 0);
+            recomposeScope.d = new ActionIconContent(vm, flags, 0);
         }
     }
 
@@ -540,7 +540,7 @@ public abstract class ScheduleUi {
             f0.d_2 barShape = f0.e_2.a(32);
             F0.p_2 barModifier = W0.c_2.o(a.a_2.E(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.l(a0.b_2.l(modifier), 20, 14), 1.0f), 18, barShape, M0.n_2.c(855638016), M0.n_2.c(855638016), 4), barShape);
             float defaultSize = 24;
-            F0.p_2 hazedModifier = androidx.compose.foundation.layout.a_2.k(W0.c_2.k(dev.chrisbanes.haze.a_2.a(barModifier, hazeState, new B3.t_2(IndicatorTheme.colors(composer).background, new B3.v_2(M0.r_2.b(0.62f, IndicatorTheme.colors(composer).surface)), defaultSize, 24)), 1, M0.r_2.b(0.7f, M0.r_2.c), barShape), 8);
+            F0.p_2 hazedModifier = androidx.compose.foundation.layout.a_2.k(W0.c_2.k(dev.chrisbanes.haze.a_2.a(barModifier, hazeState, new B3.t_2(IndicatorTheme.currentColors(composer).background, new B3.v_2(M0.r_2.b(0.62f, IndicatorTheme.currentColors(composer).surface)), defaultSize, 24)), 1, M0.r_2.b(0.7f, M0.r_2.c), barShape), 8);
             h0_2 rowPolicy = f0_2.a(a0.i_2.a, F0.c_2.S, composer, 0);
             int rowKey = composer.P;
             g0_2 rowLocals = composer.m();
@@ -568,16 +568,16 @@ public abstract class ScheduleUi {
                 final Hub hub = (Hub) hubIterator.next();
                 final boolean selected = hub == currentHub;
                 composer.S(-135420118);
-                long targetBackground = selected ? IndicatorTheme.colors(composer).primary : M0.r_2.f;
+                long targetBackground = selected ? IndicatorTheme.currentColors(composer).primary : M0.r_2.f;
                 composer.p(false);
                 K0_2 backgroundState = X_2.a(targetBackground, U.f.p(250, 6, null), "bg", composer, 432, 8);
                 long targetForeground;
                 if (selected) {
                     composer.S(-1664441588);
-                    targetForeground = IndicatorTheme.colors(composer).onPrimary;
+                    targetForeground = IndicatorTheme.currentColors(composer).onAccent;
                 } else {
                     composer.S(-1664441048);
-                    targetForeground = IndicatorTheme.colors(composer).muted;
+                    targetForeground = IndicatorTheme.currentColors(composer).textSecondary;
                 }
                 composer.p(false);
                 K0_2 foregroundState = X_2.a(targetForeground, U.f.p(250, 6, null), "fg", composer, 432, 8);
@@ -597,7 +597,7 @@ public abstract class ScheduleUi {
                 boolean clickChanged = composer.h(selected) | composer.i(haptics) | composer.e(hub.ordinal());
                 Object onClickValue = composer.H();
                 if (clickChanged || onClickValue == t0.k_2.a) {
-                    onClickValue = new ClickLambda(selected, haptics, onHubSelected, hub);
+                    onClickValue = new ConditionalAction(selected, haptics, onHubSelected, hub);
                     composer.c0(onClickValue);
                 }
                 Q3.a_2 onClick = (Q3.a_2) onClickValue;
@@ -653,15 +653,15 @@ public abstract class ScheduleUi {
                 // The badge appears only on the Inbox item and only while showBadge is true. Its
                 // border takes primary when selected and surface otherwise.
                 if (hub == Hub.Inbox && showBadge) {
-                    F0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, F0.c_2.L), 3, -2), 10), circleShape), IndicatorTheme.colors(composer).badge, rectangleShape);
+                    F0.p_2 badgeModifier = androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.i(boxScope.a(emptyModifier, F0.c_2.L), 3, -2), 10), circleShape), IndicatorTheme.currentColors(composer).highlight, rectangleShape);
                     float borderWidth = (float) 1.5d;
                     long borderColor;
                     if (selected) {
                         composer.S(94879424);
-                        borderColor = IndicatorTheme.colors(composer).primary;
+                        borderColor = IndicatorTheme.currentColors(composer).primary;
                     } else {
                         composer.S(94879904);
-                        borderColor = IndicatorTheme.colors(composer).surface;
+                        borderColor = IndicatorTheme.currentColors(composer).surface;
                     }
                     composer.p(false);
                     a0.n_2.a(W0.c_2.k(badgeModifier, borderWidth, borderColor, circleShape), composer, 0);
@@ -690,7 +690,7 @@ public abstract class ScheduleUi {
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ScreenLambdaTwo(currentHub, hazeState, showBadge, modifier, onHubSelected, flags);
+            recomposeScope.d = new AuthScreenLambda(currentHub, hazeState, showBadge, modifier, onHubSelected, flags);
         }
     }
 
@@ -806,7 +806,7 @@ public abstract class ScheduleUi {
             Object onResultValue = composer.H();
             Q_2 empty = t0.k_2.a;
             if (resultChanged || onResultValue == empty) {
-                onResultValue = new B3.c_2(3, vm, onToggleDetail);
+                onResultValue = new haze.internal.ComposeLambda(3, vm, onToggleDetail);
                 composer.c0(onResultValue);
             }
             Q3.c_2 onResult = (Q3.c_2) onResultValue;
@@ -816,12 +816,12 @@ public abstract class ScheduleUi {
             boolean dismissChanged = composer.i(vm);
             Object onDismissValue = composer.H();
             if (dismissChanged || onDismissValue == empty) {
-                onDismissValue = new DismissAction(vm, onToggleDetail, 0);
+                onDismissValue = new NotificationPrefAction(vm, onToggleDetail, 0);
                 composer.c0(onDismissValue);
             }
             Q3.a_2 onDismiss = (Q3.a_2) onDismissValue;
             composer.p(false);
-            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.detailHandle, null, null, B0.l_2.d(1167437597, new DetailSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
+            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.detailHandle, null, null, B0.l_2.d(1167437597, new DetailSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -837,7 +837,7 @@ public abstract class ScheduleUi {
             // The formatter renders in EventDefaults.zone. In an English locale a time prints like
             // "5 Mar, 2:30 PM".
             final DateTimeFormatter dateTimeFormatterWithZone = DateTimeFormatter.ofPattern("d MMM, h:mm a").withZone(EventDefaults.zone);
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.timestampHandle, null, null, B0.l_2.d(-1486228747, new SheetContent(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
+            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.timestampHandle, null, null, B0.l_2.d(-1486228747, new SheetContent(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -850,7 +850,7 @@ public abstract class ScheduleUi {
         if (((flags | (composer.i(vm) ? 4 : 2)) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.speakersHandle, null, null, B0.l_2.d(-1041828234, new SheetContent(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
+            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.speakersHandle, null, null, B0.l_2.d(-1041828234, new SheetContent(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -897,14 +897,14 @@ public abstract class ScheduleUi {
                 A0.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.t(e1.j_2.d, materialized, composer);
-            K_2 textStyle = TicketTextStyles.toastText;
-            long textColor = IndicatorTheme.colors(composer).background;
-            M0_2.b(sessionTitle, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.m(emptyModifier, 24, 0.0f, 2), f0.e_2.a), IndicatorTheme.colors(composer).inverse, M0.n_2.a), 20, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, titleFlags, 1572864, 65528);
+            K_2 textStyle = TicketTextStyles.emphasisStyle;
+            long textColor = IndicatorTheme.currentColors(composer).background;
+            M0_2.b(sessionTitle, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.m(emptyModifier, 24, 0.0f, 2), f0.e_2.a), IndicatorTheme.currentColors(composer).inverse, M0.n_2.a), 20, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, titleFlags, 1572864, 65528);
             composer.p(true);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ComposeLambdas2Update(flags, 0, sessionTitle, onToggleDetail);
+            recomposeScope.d = new MixedLambda(flags, 0, sessionTitle, onToggleDetail);
         }
     }
 

@@ -9,7 +9,8 @@ import app.events.Faq;
 import app.events.Ticket;
 import app.events.TicketMessage;
 import shared.DividerRestart;
-import ui.Widgets;
+import app.support.IndicatorTheme;
+import app.support.TicketTextStyles;
 
 import java.time.Instant;
 import java.time.format.DateTimeFormatter;
@@ -41,7 +42,7 @@ public abstract class DialogContent {
             $composer.N();
         } else {
             S0.f chevron = W0.c_2.t();
-            long tint = AppTheme.colors($composer).textSecondary;
+            long tint = IndicatorTheme.currentColors($composer).textSecondary;
             p0.G_2.a(chevron, null, androidx.compose.foundation.layout.a_2.p(F0.m_2.a, 15), tint, $composer, 432, 0);
         }
         t0.l0 scope = $composer.r();
@@ -66,21 +67,21 @@ public abstract class DialogContent {
             // text colour below follows the same split (onAccent or textPrimary).
             if (selected) {
                 $composer.S(-1295267847);
-                targetColor = AppTheme.colors($composer).accent;
+                targetColor = IndicatorTheme.currentColors($composer).accent;
             } else {
                 $composer.S(-1295267367);
-                targetColor = AppTheme.colors($composer).surface;
+                targetColor = IndicatorTheme.currentColors($composer).surface;
             }
             $composer.p(false);
             t0.K0_2 color = T.X_2.a(targetColor, null, "c", $composer, 384, 10);
-            p1.K_2 style = p1.K_2.a(AppType.button, 0L, x.c_2.H(13), null, null, 0L, 0L, null, 16777213);
+            p1.K_2 style = p1.K_2.a(TicketTextStyles.linkStyle, 0L, x.c_2.H(13), null, null, 0L, 0L, null, 16777213);
             long textColor;
             if (selected) {
                 $composer.S(-1295264293);
-                textColor = AppTheme.colors($composer).onAccent;
+                textColor = IndicatorTheme.currentColors($composer).onAccent;
             } else {
                 $composer.S(-1295263755);
-                textColor = AppTheme.colors($composer).textPrimary;
+                textColor = IndicatorTheme.currentColors($composer).textPrimary;
             }
             $composer.p(false);
             F0.m_2 companion = F0.m_2.a;
@@ -91,7 +92,7 @@ public abstract class DialogContent {
             $composer.S(-1295260264);
             // Only unselected tabs take the outline colour for the 1-wide border. Selected tabs
             // use M0.r_2.f.
-            long borderColor = selected ? M0.r_2.f : AppTheme.colors($composer).outline;
+            long borderColor = selected ? M0.r_2.f : IndicatorTheme.currentColors($composer).outline;
             $composer.p(false);
             // Only the text bits of $dirty (mask 0xe) go on to the text call.
             p0.M0_2.b(text, androidx.compose.foundation.layout.a_2.l(W0.c_2.k(background, borderWidth, borderColor, shape), 16, 10),
@@ -99,7 +100,7 @@ public abstract class DialogContent {
         }
         t0.l0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new TabItemRestart(text, selected, onClick, $changed);
+            scope.d = new app.support.LabeledFieldContent(text, selected, onClick, $changed);
         }
     }
 
@@ -122,8 +123,8 @@ public abstract class DialogContent {
             }
             t0.a0_2 expanded = (t0.a0_2) remembered;
             $composer.p(false);
-            p1.K_2 titleStyle = AppType.headline;
-            long titleColor = AppTheme.colors($composer).textPrimary;
+            p1.K_2 titleStyle = TicketTextStyles.titleSmall;
+            long titleColor = IndicatorTheme.currentColors($composer).textPrimary;
             F0.m_2 companion = F0.m_2.a;
             p0.M0_2.b("FAQs & rules", androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 12, 7), titleColor, 0L, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 54, 1572864, 65528);
@@ -132,8 +133,8 @@ public abstract class DialogContent {
             // With an empty list the title and "No FAQs yet." are drawn, and the loop below draws
             // nothing.
             if (((List) faqs.getValue()).isEmpty()) {
-                p1.K_2 emptyStyle = AppType.body;
-                p0.M0_2.b("No FAQs yet.", null, AppTheme.colors($composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                p1.K_2 emptyStyle = TicketTextStyles.bodyLarge;
+                p0.M0_2.b("No FAQs yet.", null, IndicatorTheme.currentColors($composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                         emptyStyle, $composer, 6, 1572864, 65530);
             }
             $composer.p(false);
@@ -208,8 +209,8 @@ public abstract class DialogContent {
                 }
                 t0.b_2.t(setModifier, rowModifier, $composer);
                 String question = faq.question;
-                p1.K_2 questionStyle = AppType.subtitle;
-                long questionColor = AppTheme.colors($composer).textPrimary;
+                p1.K_2 questionStyle = TicketTextStyles.bodyMedium;
+                long questionColor = IndicatorTheme.currentColors($composer).textPrimary;
                 if (!(1.0F > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -217,7 +218,7 @@ public abstract class DialogContent {
                 p0.M0_2.b(question, layoutWeightElement, questionColor, 0L, 0L, null, 0L, 0, false, 0, 0, questionStyle, $composer, 0,
                         1572864, 65528);
                 S0.f chevron = W0.c_2.t();
-                long chevronTint = AppTheme.colors($composer).textSecondary;
+                long chevronTint = IndicatorTheme.currentColors($composer).textSecondary;
                 F0.p_2 iconModifier = androidx.compose.foundation.layout.a_2.p(companion, rowPadding);
                 float rotateZ = ((Number) rotation.getValue()).floatValue();
                 // The rotation modifier is added only for a non-zero angle, so a fully closed row
@@ -231,8 +232,8 @@ public abstract class DialogContent {
                 $composer.S(187103732);
                 // The answer is drawn only under the open entry, 8 below the question row.
                 if (isOpen) {
-                    p1.K_2 answerStyle = AppType.body;
-                    long answerColor = AppTheme.colors($composer).textSecondary;
+                    p1.K_2 answerStyle = TicketTextStyles.bodyLarge;
+                    long answerColor = IndicatorTheme.currentColors($composer).textSecondary;
                     F0.p_2 answerModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 8, 0.0F, 0.0F, 13);
                     p0.M0_2.b(faq.answer, answerModifier, answerColor, 0L, 0L, null, 0L, 0, false, 0, 0, answerStyle, $composer, 48,
                             1572864, 65528);
@@ -240,13 +241,13 @@ public abstract class DialogContent {
                 $composer.p(false);
                 $composer.p(true);
                 // A divider follows every entry, the last one included.
-                p0.u0_2.c(null, 0.0F, AppTheme.colors($composer).outline, $composer, 0);
+                p0.u0_2.c(null, 0.0F, IndicatorTheme.currentColors($composer).outline, $composer, 0);
                 index = nextIndex;
             }
         }
         t0.l0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new RepositoryRestart(repository, $changed, 3);
+            scope.d = new app.support.ActionIconContent(repository, $changed, 3);
         }
     }
 
@@ -305,7 +306,7 @@ public abstract class DialogContent {
             // paddings.
             float spacing = 16;
             F0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    Widgets.pressable(fillWidth, f0.e_2.a(spacing), false, onDetails), 4, spacing);
+                    B.h_2.I(fillWidth, f0.e_2.a(spacing), false, onDetails), 4, spacing);
             F0.g_2 centerVertically = F0.c_2.T;
             a0.h0_2 rowPolicy = a0.f0_2.a(new a0.f(spacing), centerVertically, $composer, 54);
             int compoundKeyHash2 = $composer.P;
@@ -323,7 +324,7 @@ public abstract class DialogContent {
                 A0.c_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, modifier2, $composer);
-            Widgets.iconTile(accentIcon, 50, 0L, 0L, $composer, $dirty2 & 0xe | 0x30, 12);
+            B.h_2.d(accentIcon, 50, 0L, 0L, $composer, $dirty2 & 0xe | 0x30, 12);
             // The icon tile comes first, then a weighted text column filling the width left
             // between it and the chevron.
             if (!(1.0F > 0.0)) {
@@ -346,11 +347,11 @@ public abstract class DialogContent {
                 A0.c_2.r(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, modifier3, $composer);
-            p1.K_2 titleStyle = AppType.subtitle;
-            p0.M0_2.b(title, null, AppTheme.colors($composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
+            p1.K_2 titleStyle = TicketTextStyles.bodyMedium;
+            p0.M0_2.b(title, null, IndicatorTheme.currentColors($composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, $composer, 6,
                     1572864, 65530);
-            p1.K_2 subtitleStyle = AppType.caption;
-            p0.M0_2.b(subtitle, null, AppTheme.colors($composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
+            p1.K_2 subtitleStyle = TicketTextStyles.captionStyle;
+            p0.M0_2.b(subtitle, null, IndicatorTheme.currentColors($composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     $composer, 6, 1572864, 65530);
             $composer.p(true);
             // Passing 0 means the chevron's own skip test depends only on $composer.x().
@@ -359,14 +360,14 @@ public abstract class DialogContent {
             $composer.S(-1635455582);
             // The divider sits under the whole row, outside the pressable area.
             if (!noDivider) {
-                p0.u0_2.c(null, 0.0F, AppTheme.colors($composer).outline, $composer, 0);
+                p0.u0_2.c(null, 0.0F, IndicatorTheme.currentColors($composer).outline, $composer, 0);
             }
             $composer.p(false);
             $composer.p(true);
         }
         t0.l0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new HeaderCardRestart(accentIcon, title, subtitle, noDivider, onDetails, $changed, $default);
+            scope.d = new app.support.ButtonBarContent(accentIcon, title, subtitle, noDivider, onDetails, $changed, $default);
         }
     }
 
@@ -401,7 +402,7 @@ public abstract class DialogContent {
             boolean changed2 = $composer.i(repository);
             Object action = $composer.H();
             if (changed2 || action == empty) {
-                action = new RepositoryAction(repository, 3);
+                action = new app.support.ActionCallback(repository, 3);
                 $composer.c0(action);
             }
             Q3.a_2 onDismiss = (Q3.a_2) action;
@@ -411,7 +412,7 @@ public abstract class DialogContent {
         }
         t0.l0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new CallbackScreenRestart($changed, 4, repository, open);
+            scope.d = new app.support.MixedLambda($changed, 4, repository, open);
         }
     }
 
@@ -440,14 +441,14 @@ public abstract class DialogContent {
         if (($dirty & 0x93) == 146 && $composer.x()) {
             $composer.N();
         } else {
-            p0.m0.a(onDismiss, null, p0.m0.f($composer, 6, 2), 0.0F, null, AppTheme.colors($composer).background, 0L, 0.0F, 0L,
+            p0.m0.a(onDismiss, null, p0.m0.f($composer, 6, 2), 0.0F, null, IndicatorTheme.currentColors($composer).background, 0L, 0.0F, 0L,
                     SheetParts.dragHandle, null, null,
                     B0.l_2.d(-1849598905, new TicketSheetContent(kind, repository, onDismiss, 2), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 3546);
         }
         t0.l0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new KindSheetRestart(kind, repository, onDismiss, $changed, 1);
+            scope.d = new app.support.DialogLambda(kind, repository, onDismiss, $changed, 1);
         }
     }
 
@@ -491,15 +492,15 @@ public abstract class DialogContent {
             }
             t0.V_2 reply = (t0.V_2) remembered;
             $composer.p(false);
-            p1.K_2 subjectStyle = AppType.headline;
-            long subjectColor = AppTheme.colors($composer).textPrimary;
+            p1.K_2 subjectStyle = TicketTextStyles.titleSmall;
+            long subjectColor = IndicatorTheme.currentColors($composer).textPrimary;
             p0.M0_2.b(ticket.code, null, subjectColor, 0L, 0L, null, 0L, 0, false, 0, 0, subjectStyle, $composer, 0, 1572864, 65530);
             String status = Z3.k_2.S(ticket.status);
             // "Mentor help" with topic "Circuits" gives "Mentor help · Circuits · " followed by
             // the status text.
             String meta = ticket.kind + " \u00b7 " + ticket.topic + " \u00b7 " + status;
-            p1.K_2 metaStyle = AppType.caption;
-            long metaColor = AppTheme.colors($composer).textSecondary;
+            p1.K_2 metaStyle = TicketTextStyles.captionStyle;
+            long metaColor = IndicatorTheme.currentColors($composer).textSecondary;
             F0.m_2 companion = F0.m_2.a;
             float bubblePadding = 14;
             p0.M0_2.b(meta, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, bubblePadding, 7), metaColor, 0L, 0L,
@@ -591,17 +592,17 @@ public abstract class DialogContent {
                 long bubbleColor;
                 if (!isAdmin) {
                     $composer.S(1766086970);
-                    bubbleColor = AppTheme.colors($composer).accent;
+                    bubbleColor = IndicatorTheme.currentColors($composer).accent;
                 } else {
                     $composer.S(1766087450);
-                    bubbleColor = AppTheme.colors($composer).surface;
+                    bubbleColor = IndicatorTheme.currentColors($composer).surface;
                 }
                 $composer.p(false);
                 F0.p_2 bubbleBackground = androidx.compose.foundation.a_2.b(bubbleShape, bubbleColor, rectangle);
                 $composer.S(1766087951);
                 // Only team bubbles get the 1-wide outline border. User bubbles rely on the accent
                 // fill.
-                F0.p_2 modifierBorder = !isAdmin ? companion : W0.c_2.k(companion, 1, AppTheme.colors($composer).outline, shape);
+                F0.p_2 modifierBorder = !isAdmin ? companion : W0.c_2.k(companion, 1, IndicatorTheme.currentColors($composer).outline, shape);
                 $composer.p(false);
                 F0.p_2 bubbleModifier = androidx.compose.foundation.layout.a_2.l(bubbleBackground.d(modifierBorder), bubblePadding, 10);
                 a0.t_2 bubblePolicy = a0.s_2.a(a0.i_2.c, start, $composer, 0);
@@ -623,19 +624,19 @@ public abstract class DialogContent {
                 $composer.S(1833090841);
                 // Only team messages carry the 10-size label above the text.
                 if (isAdmin) {
-                    p1.K_2 labelStyle = p1.K_2.a(AppType.label, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
-                    p0.M0_2.b("Autumn Jam team", null, AppTheme.colors($composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    p1.K_2 labelStyle = p1.K_2.a(TicketTextStyles.linkStyle, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
+                    p0.M0_2.b("Autumn Jam team", null, IndicatorTheme.currentColors($composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                             $composer, 6, 0, 65530);
                 }
                 $composer.p(false);
-                p1.K_2 textStyle = AppType.body;
+                p1.K_2 textStyle = TicketTextStyles.bodyLarge;
                 long textColor;
                 if (!isAdmin) {
                     $composer.S(1833095942);
-                    textColor = AppTheme.colors($composer).onAccent;
+                    textColor = IndicatorTheme.currentColors($composer).onAccent;
                 } else {
                     $composer.S(1833096480);
-                    textColor = AppTheme.colors($composer).textPrimary;
+                    textColor = IndicatorTheme.currentColors($composer).textPrimary;
                 }
                 $composer.p(false);
                 p0.M0_2.b(msg.body, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 0, 1572864, 65530);
@@ -643,14 +644,14 @@ public abstract class DialogContent {
                 // Uses the zoned formatter above; a raw Instant cannot be formatted without it.
                 String time = DialogContent.timeFormatter.format(sentAt);
                 R3.i_2.d(time, "format(...)");
-                p1.K_2 timeStyle = p1.K_2.a(AppType.caption, 0L, x.c_2.H(11), null, null, 0L, 0L, null, 16777213);
+                p1.K_2 timeStyle = p1.K_2.a(TicketTextStyles.captionStyle, 0L, x.c_2.H(11), null, null, 0L, 0L, null, 16777213);
                 long timeColor;
                 if (!isAdmin) {
                     $composer.S(1833100334);
-                    timeColor = M0.r_2.b(0.7F, AppTheme.colors($composer).onAccent);
+                    timeColor = M0.r_2.b(0.7F, IndicatorTheme.currentColors($composer).onAccent);
                 } else {
                     $composer.S(1833101122);
-                    timeColor = AppTheme.colors($composer).textSecondary;
+                    timeColor = IndicatorTheme.currentColors($composer).textSecondary;
                 }
                 $composer.p(false);
                 F0.f end = F0.c_2.X;
@@ -667,8 +668,8 @@ public abstract class DialogContent {
             F0.p_2 inputWidth = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
             float inputCorner = 20;
             F0.p_2 inputModifier = androidx.compose.foundation.layout.a_2.k(W0.c_2.k(androidx.compose.foundation.a_2.b(
-                    W0.c_2.o(inputWidth, f0.e_2.a(inputCorner)), AppTheme.colors($composer).surface, rectangle), 1,
-                    AppTheme.colors($composer).outline, f0.e_2.a(inputCorner)), inputPadding);
+                    W0.c_2.o(inputWidth, f0.e_2.a(inputCorner)), IndicatorTheme.currentColors($composer).surface, rectangle), 1,
+                    IndicatorTheme.currentColors($composer).outline, f0.e_2.a(inputCorner)), inputPadding);
             c1.G_2 boxPolicy = a0.n_2.d(F0.c_2.J, false);
             int compoundKeyHash2 = $composer.P;
             t0.g0_2 localMap2 = $composer.m();
@@ -692,14 +693,14 @@ public abstract class DialogContent {
             // The hint is drawn inside the same box as the field and appears only while the reply
             // is empty.
             if (((String) reply.getValue()).length() == 0) {
-                p1.K_2 hintStyle = AppType.body;
-                p0.M0_2.b("Write a reply\u2026", null, M0.r_2.b(0.8F, AppTheme.colors($composer).textSecondary), 0L, 0L, null, 0L, 0,
+                p1.K_2 hintStyle = TicketTextStyles.bodyLarge;
+                p0.M0_2.b("Write a reply\u2026", null, M0.r_2.b(0.8F, IndicatorTheme.currentColors($composer).textSecondary), 0L, 0L, null, 0L, 0,
                         false, 0, 0, hintStyle, $composer, 6, 1572864, 65530);
             }
             $composer.p(false);
             String value = (String) reply.getValue();
-            p1.K_2 inputStyle = p1.K_2.a(AppType.body, AppTheme.colors($composer).textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-            M0.L_2 cursorBrush = new M0.L_2(AppTheme.colors($composer).accent);
+            p1.K_2 inputStyle = p1.K_2.a(TicketTextStyles.bodyLarge, IndicatorTheme.currentColors($composer).textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+            M0.L_2 cursorBrush = new M0.L_2(IndicatorTheme.currentColors($composer).accent);
             F0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.d(companion, 1.0F);
             $composer.S(5004770);
             Object setter = $composer.H();
@@ -723,12 +724,12 @@ public abstract class DialogContent {
             boolean sendChanged = $composer.i(repository) | ticketIdBits == 4;
             Object send = $composer.H();
             if (sendChanged || send == empty) {
-                send = new TicketReplyAction(repository, ticketId, replyText, 3);
+                send = new app.support.MultiActionCallback(repository, ticketId, replyText, 3);
                 $composer.c0(send);
             }
             Q3.a_2 onSend = (Q3.a_2) send;
             $composer.p(false);
-            Widgets.pillButton("SEND REPLY", null, false, enabled, null, onSend, $composer, 6, 22);
+            B.h_2.i("SEND REPLY", null, false, enabled, null, onSend, $composer, 6, 22);
         } else {
             $composer.N();
         }
@@ -825,7 +826,7 @@ public abstract class DialogContent {
         }
         t0.l0 restartScope = $composer.r();
         if (restartScope != null) {
-            restartScope.d = new StringScreenRestart(category, repository, onSubmit, $changed, 4);
+            restartScope.d = new app.support.ComposeLambda(category, repository, onSubmit, $changed, 4);
         }
     }
 }

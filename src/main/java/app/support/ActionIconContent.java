@@ -1,7 +1,7 @@
 package app.support;
 
 import app.camera.util.CameraUiUtils;
-import app.coroutine.CoroutineUtil;
+import app.util.CoroutineUtil;
 import app.events.AccountRepository;
 import common.ScheduleUi;
 import kotlin.Unit;

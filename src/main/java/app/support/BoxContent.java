@@ -32,7 +32,7 @@ public final class BoxContent implements Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The stored changed value goes through with bit 0 forced on, so 8 arrives at t0.b_2.w as
         // 9. flags passes through unchanged.
-        Widgets.StrokeBox(
+        B.h_2.a(
                 this.modifier,
                 this.color,
                 this.backgroundColor,

@@ -30,7 +30,7 @@ public final class ClickableContent implements Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The stored changed value goes through with bit 0 forced on, so 4 arrives at t0.b_2.w as
         // 5. flags passes through unchanged.
-        Widgets.ClickableCard(
+        B.h_2.b(
                 this.painter,
                 this.shape,
                 this.onClick,

@@ -20,7 +20,7 @@ public final class ColorContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
         // Always passes t0.b_2.w(1), so no caller flags reach ColorBox.
-        Widgets.ColorBox(
+        B.h_2.e(
                 this.modifier,
                 this.color,
                 composer,

@@ -95,7 +95,7 @@ public final class EventSheetContent implements Q3.f {
             t0.b_2.t(setModifier, headerMaterialized, composer);
             Event event = this.event;
             TrackType type = event.track;
-            B.h_2.d(type.icon, 56, AppThemeKt.colors(composer).iconContainer, AppThemeKt.colors(composer).iconContent, composer, 48, 0);
+            B.h_2.d(type.icon, 56, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).accentContainer, composer, 48, 0);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.t(4), composer);
             AccountRepository viewModel = this.viewModel;
             // The subscription key is "event:" plus the id, so id "42" looks up "event:42". The
@@ -106,10 +106,10 @@ public final class EventSheetContent implements Q3.f {
             // Turkish default, "i" would otherwise become a dotted capital.
             String label = type.label.toUpperCase(Locale.ROOT);
             R3.i_2.d(label, "toUpperCase(...)");
-            B.h_2.g(label, AppThemeKt.colors(composer).accent, AppThemeKt.colors(composer).textSecondary, false, null, composer, 0, 24);
+            B.h_2.g(label, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).textSecondary, false, null, composer, 0, 24);
             composer.p(true);
-            p1.K_2 titleStyle = AppTypography.title;
-            long titleColor = AppThemeKt.colors(composer).textPrimary;
+            p1.K_2 titleStyle = TicketTextStyles.titleSmall;
+            long titleColor = IndicatorTheme.currentColors(composer).textPrimary;
             p0.M0_2.b(event.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
             B.h_2.b(androidx.compose.foundation.layout.a_2.d(baseModifier, 1.0f), null, null,
                     B0.l_2.d(2060985136, new EventChipsContent(0, event), composer), composer, 3078, 6);
@@ -118,8 +118,8 @@ public final class EventSheetContent implements Q3.f {
             // Description text is added only when Z3.d_2.Z returns false for it. The S(1917774260)
             // call above and p(false) below are reached whether or not it is shown.
             if (!Z3.d_2.Z(description)) {
-                p1.K_2 bodyStyle = AppTypography.body;
-                p0.M0_2.b(description, null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
+                p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
+                p0.M0_2.b(description, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             }
             composer.p(false);
             EventComponents.EventDetails(event, composer, 0);
@@ -161,7 +161,7 @@ public final class EventSheetContent implements Q3.f {
             // The label follows event.saved at the moment this content is built: "SAVED" when
             // true, "SAVE IT" otherwise.
             String saveLabel = event.saved ? "SAVED" : "SAVE IT";
-            B0.f saveIcon = B0.l_2.d(-976885370, new SaveIconContent(0, event), composer);
+            B0.f saveIcon = B0.l_2.d(-976885370, new ReplyFabContent(0, event), composer);
             composer.S(-1746271574);
             // Plain | rather than || makes composer.i run for viewModel, event and navigator every
             // time, even after an earlier one has returned true.
@@ -196,8 +196,8 @@ public final class EventSheetContent implements Q3.f {
             }
             Q3.a_2 onAddToCalendar = (Q3.a_2) calendarAction;
             composer.p(false);
-            F0.p_2 calendarModifier = W0.c_2.k(androidx.compose.foundation.a_2.b(B.h_2.I(calendarSize, shape, true, onAddToCalendar), AppThemeKt.colors(composer).accent, M0.n_2.a),
-                    1, AppThemeKt.colors(composer).outline, shape);
+            F0.p_2 calendarModifier = W0.c_2.k(androidx.compose.foundation.a_2.b(B.h_2.I(calendarSize, shape, true, onAddToCalendar), IndicatorTheme.currentColors(composer).accent, M0.n_2.a),
+                    1, IndicatorTheme.currentColors(composer).outline, shape);
             c1.G_2 calendarPolicy = a0.n_2.d(F0.c_2.N, false);
             int calendarHash = composer.P;
             t0.g0_2 calendarLocals = composer.m();
@@ -306,7 +306,7 @@ public final class EventSheetContent implements Q3.f {
             p0.G_2.a(calendarIcon,
                     "Add to calendar",
                     null,
-                    AppThemeKt.colors(composer).textPrimary,
+                    IndicatorTheme.currentColors(composer).textPrimary,
                     composer,
                     48,
                     4);

@@ -2,8 +2,7 @@ package app.support;
 
 import D3.Unit;
 import R3.Intrinsics;
-import components.SectionTitles;
-import screens.ScreenComposables;
+import app.widgets.Widgets;
 
 /**
  * One Function3 shared by nine bodies. classId picks the branch in invoke. Ids 0 to 7 have their
@@ -48,7 +47,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 } else {
                     // The surface color is read from AppTheme each time this branch runs, so a
                     // theme change reaches the banner on the next pass.
-                    F0.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier, 24, 0.0f, 2), 1.0f), f0.e_2.a(14)), AppTheme.colors(composer).surface, M0.n_2.a), 12);
+                    F0.p_2 bannerModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(baseModifier, 24, 0.0f, 2), 1.0f), f0.e_2.a(14)), IndicatorTheme.currentColors(composer).surface, M0.n_2.a), 12);
                     a0.L_2 arrangement = a0.i_2.a;
                     a0.h0_2 rowMeasurePolicy = a0.f0_2.a(new a0.f(10), F0.c_2.T, composer, 54);
                     int compositeKeyHash = composer.P;
@@ -120,10 +119,10 @@ public final class EventsScreenItems implements Q3.Function3 {
                     }
                     // The icon and the caption both take secondaryText from AppTheme, so they stay
                     // the same color.
-                    long iconColor = AppTheme.colors(composer).secondaryText;
+                    long iconColor = IndicatorTheme.currentColors(composer).textSecondary;
                     p0.G_2.a(iconCloudOffImageVector, null, androidx.compose.foundation.layout.a_2.p(baseModifier, 18), iconColor, composer, 432, 0);
-                    p1.K_2 textStyle = TicketTextStyles.caption;
-                    p0.M0_2.b("You’re offline. Showing the last saved schedule.", null, AppTheme.colors(composer).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
+                    p1.K_2 textStyle = TicketTextStyles.captionStyle;
+                    p0.M0_2.b("You’re offline. Showing the last saved schedule.", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 1572864, 65530);
                     // Closes the row opened by V(). The call after it is emitted outside the row.
                     composer.p(true);
                     a0.b_2.d(androidx.compose.foundation.layout.a_2.e(baseModifier, 10), composer);
@@ -139,7 +138,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 } else {
                     // The placeholder item delegates entirely to ListPlaceholder, with null as the
                     // first argument.
-                    ScreenComposables.ListPlaceholder(null, composer2, 0, 1);
+                    L2.a_2.n(null, composer2, 0, 1);
                 }
                 return unit;
             case 2:
@@ -153,7 +152,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                     // Built with a_2.m and then a_2.n using 24, 32 and 8. The tickets header in
                     // case 7 uses a single a_2.n call with 24, 30 and 8, so the two headers do not
                     // share spacing.
-                    SectionTitles.SectionHeader("REGISTERED EVENTS", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(baseModifier, 24, 0.0f, 2), 0.0f, 32, 0.0f, 8, 5), composer3, 54, 0);
+                    Widgets.Label("REGISTERED EVENTS", androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.m(baseModifier, 24, 0.0f, 2), 0.0f, 32, 0.0f, 8, 5), composer3, 54, 0);
                 }
                 return unit;
             case 3:
@@ -164,8 +163,8 @@ public final class EventsScreenItems implements Q3.Function3 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
-                    p1.K_2 bodyStyle = TicketTextStyles.body;
-                    long textColor = AppTheme.colors(composer4).secondaryText;
+                    p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
+                    long textColor = IndicatorTheme.currentColors(composer4).textSecondary;
                     p0.M0_2.b("Events you’re registered for appear here.", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(baseModifier, 1.0f), 40, 48), textColor, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer4, 54, 1572864, 65016);
                 }
                 return unit;
@@ -199,9 +198,9 @@ public final class EventsScreenItems implements Q3.Function3 {
                         A0.c_2.r(compositeKeyHash5, composer5, compositeKeyHash5, keyHashSetter2);
                     }
                     t0.b_2.t(e1.j_2.d, materializedModifier2, composer5);
-                    p1.K_2 labelStyle = TicketTextStyles.label;
-                    p0.M0_2.b("MY PASS", null, AppTheme.colors(composer5).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 6, 1572864, 65530);
-                    SectionTitles.TwoLineHeadline("ONE PASS.", "EVERY MOMENT.", null, composer5, 54);
+                    p1.K_2 labelStyle = TicketTextStyles.linkStyle;
+                    p0.M0_2.b("MY PASS", null, IndicatorTheme.currentColors(composer5).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 6, 1572864, 65530);
+                    B.h_2.h("ONE PASS.", "EVERY MOMENT.", null, composer5, 54);
                     // Closes the column started at V(). The label and the two-line headline are
                     // its only children.
                     composer5.p(true);
@@ -218,7 +217,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
-                    p0.M0_2.b("Retake", null, AppTheme.colors(composer6).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
+                    p0.M0_2.b("Retake", null, IndicatorTheme.currentColors(composer6).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131066);
                 }
                 return unit;
             case 6:
@@ -231,7 +230,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 } else {
                     // Differs from the Retake text only in wording and color: accent here versus
                     // secondaryText there.
-                    p0.M0_2.b("Yes, use it", null, AppTheme.colors(composer7).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
+                    p0.M0_2.b("Yes, use it", null, IndicatorTheme.currentColors(composer7).accent, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                 }
                 return unit;
             case 7:
@@ -242,7 +241,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
-                    SectionTitles.SectionHeader("YOUR TICKETS", androidx.compose.foundation.layout.a_2.n(baseModifier, 24, 30, 0.0f, 8, 4), composer8, 54, 0);
+                    Widgets.Label("YOUR TICKETS", androidx.compose.foundation.layout.a_2.n(baseModifier, 24, 30, 0.0f, 8, 4), composer8, 54, 0);
                 }
                 return unit;
             // Covers classId 8 and every value not listed above.
@@ -273,9 +272,9 @@ public final class EventsScreenItems implements Q3.Function3 {
                         A0.c_2.r(compositeKeyHash9, composer9, compositeKeyHash9, keyHashSetter3);
                     }
                     t0.b_2.t(e1.j_2.d, materializedModifier3, composer9);
-                    p1.K_2 labelStyle2 = TicketTextStyles.label;
-                    p0.M0_2.b("SUPPORT & GRIEVANCES", null, AppTheme.colors(composer9).secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer9, 6, 1572864, 65530);
-                    SectionTitles.TwoLineHeadline("WE’VE GOT", "YOUR BACK.", null, composer9, 54);
+                    p1.K_2 labelStyle2 = TicketTextStyles.linkStyle;
+                    p0.M0_2.b("SUPPORT & GRIEVANCES", null, IndicatorTheme.currentColors(composer9).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer9, 6, 1572864, 65530);
+                    B.h_2.h("WE’VE GOT", "YOUR BACK.", null, composer9, 54);
                     composer9.p(true);
                 }
                 return unit;

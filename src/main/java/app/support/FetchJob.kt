@@ -1,5 +1,6 @@
 package app.support
 
+import U0.a_2 as Analytics
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState

@@ -25,7 +25,7 @@ public final class IndicatorContent implements Function2 {
             IndicatorColors indicatorColors = this.colors;
             // The colors go in the order primary, background, surface, onSurface. Reordering them
             // changes which value lands in which parameter.
-            p0.I_2.a(p0.u_2.d(indicatorColors.primary, indicatorColors.background, indicatorColors.surface, indicatorColors.onSurface, -106498), null, null, this.content, composer, 0);
+            p0.I_2.a(p0.u_2.d(indicatorColors.primary, indicatorColors.background, indicatorColors.surface, indicatorColors.textPrimary, -106498), null, null, this.content, composer, 0);
         }
         return Unit.INSTANCE;
     }

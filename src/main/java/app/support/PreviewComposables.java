@@ -34,28 +34,28 @@ public final class PreviewComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    p0.l_2.a.a(null, 0.0F, 0.0F, null, AppThemeKt.colors(composer).accent, composer, 196608, 15);
+                    p0.l_2.a.a(null, 0.0F, 0.0F, null, IndicatorTheme.currentColors(composer).accent, composer, 196608, 15);
                 }
                 break;
             case 1:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    p0.l_2.a.a(null, 0.0F, 0.0F, null, AppThemeKt.colors(composer).accent, composer, 196608, 15);
+                    p0.l_2.a.a(null, 0.0F, 0.0F, null, IndicatorTheme.currentColors(composer).accent, composer, 196608, 15);
                 }
                 break;
             case 2:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    p0.l_2.a.a(null, 0.0F, 0.0F, null, AppThemeKt.colors(composer).accent, composer, 196608, 15);
+                    p0.l_2.a.a(null, 0.0F, 0.0F, null, IndicatorTheme.currentColors(composer).accent, composer, 196608, 15);
                 }
                 break;
             case 3:
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    p0.l_2.a.a(null, 0.0F, 0.0F, null, AppThemeKt.colors(composer).accent, composer, 196608, 15);
+                    p0.l_2.a.a(null, 0.0F, 0.0F, null, IndicatorTheme.currentColors(composer).accent, composer, 196608, 15);
                 }
                 break;
             // The warning and confirm texts are fixed strings, and only their colour comes from
@@ -65,7 +65,7 @@ public final class PreviewComposables implements Q3.e_2 {
                     composer.N();
                 } else {
                     p1.K_2 style = TicketTextStyles.bodyLarge;
-                    p0.M0_2.b("It can’t be changed later and will be used to verify your identity.", null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
+                    p0.M0_2.b("It can’t be changed later and will be used to verify your identity.", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
                 }
                 break;
             case 5:
@@ -73,7 +73,7 @@ public final class PreviewComposables implements Q3.e_2 {
                     composer.N();
                 } else {
                     p1.K_2 style = TicketTextStyles.bodyMedium;
-                    p0.M0_2.b("Use this photo?", null, AppThemeKt.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
+                    p0.M0_2.b("Use this photo?", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 1572864, 65530);
                 }
                 break;
             case 6:
@@ -81,7 +81,7 @@ public final class PreviewComposables implements Q3.e_2 {
                     composer.N();
                 } else {
                     S0.f forwardIcon = X2.b_2.y();
-                    long tint = AppThemeKt.colors(composer).onAccent;
+                    long tint = IndicatorTheme.currentColors(composer).onAccent;
                     p0.G_2.a(forwardIcon, null, androidx.compose.foundation.layout.a_2.p(F0.m_2.a, 20), tint, composer, 432, 0);
                 }
                 break;
@@ -90,7 +90,7 @@ public final class PreviewComposables implements Q3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    p0.l_2.a.a(null, 0.0F, 0.0F, null, AppThemeKt.colors(composer).accent, composer, 196608, 15);
+                    p0.l_2.a.a(null, 0.0F, 0.0F, null, IndicatorTheme.currentColors(composer).accent, composer, 196608, 15);
                 }
                 break;
         }

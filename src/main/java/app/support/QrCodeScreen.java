@@ -60,14 +60,14 @@ public final class QrCodeScreen implements Q3.e_2 {
           // A new WindowEffect is made only when the window differs from the last composition or
           // nothing is remembered yet, so an unchanged window reuses the same instance.
           if (windowChanged || effect == t0.k_2.a) {
-              effect = new WindowEffect(window, 1);
+              effect = new WindowFlagEffect(window, 1);
               composer.c0(effect);
           }
           Q3.c_2 windowEffect = (Q3.c_2) effect;
           composer.p(false);
           t0.b_2.c(window, windowEffect, composer);
           F0.m_2 modifier = F0.m_2.a;
-          long background = AppThemeKt.colors(composer).background;
+          long background = IndicatorTheme.currentColors(composer).background;
           C2.g_2 rectangleShape = M0.n_2.a;
           FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.b;
           // The click handler is attached to the full-size background, which is what lets a tap
@@ -126,7 +126,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           // whatever the device language.
           String upperCase = (user != null ? user.name : "").toUpperCase(Locale.ROOT);
           p1.K_2 labelLarge = TicketTextStyles.labelLarge;
-          p0.M0_2.b(upperCase, null, AppThemeKt.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 1572864, 65530);
+          p0.M0_2.b(upperCase, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, labelLarge, composer, 0, 1572864, 65530);
           Profile user1 = accountRepository.getCurrentProfile();
           String passCode;
           if (user1 != null) {
@@ -137,14 +137,14 @@ public final class QrCodeScreen implements Q3.e_2 {
           // With no profile or no pass code, the line reads "ID: " with nothing after it.
           String idText = "ID: ".concat(passCode == null ? "" : passCode);
           p1.K_2 bodyLarge = TicketTextStyles.bodyLarge;
-          p0.M0_2.b(idText, null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 1572864, 65530);
+          p0.M0_2.b(idText, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 0, 1572864, 65530);
           F0.p_2 squareModifier = androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F),
                   1.0F);
           // The same radius of 28 clips and borders the card and insets the QR by 28, and it is
           // passed to the ring, so all three follow one corner shape.
           float cornerRadius = 28;
           F0.p_2 cardModifier = W0.c_2.k(androidx.compose.foundation.a_2.b(W0.c_2.o(squareModifier, f0.e_2.a(cornerRadius)), M0.r_2.c, rectangleShape), 1,
-                  AppThemeKt.colors(composer).accent, f0.e_2.a(cornerRadius));
+                  IndicatorTheme.currentColors(composer).accent, f0.e_2.a(cornerRadius));
           c1.G_2 cardPolicy = a0.n_2.d(center, false);
           int cardKey = composer.P;
           t0.g0_2 cardLocals = composer.m();
@@ -171,7 +171,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           }
           composer.p(false);
           F0.p_2 ringModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 2);
-          long ringColor = AppThemeKt.colors(composer).highlight;
+          long ringColor = IndicatorTheme.currentColors(composer).highlight;
           // The ring is inset 2 from the card edge and drawn after the QR, so it sits on top of
           // it.
           T3.a_2.a(progress, ringModifier, ringColor, cornerRadius, composer, 3120);
@@ -180,7 +180,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           composer.p(true);
           p1.K_2 bodySmall = TicketTextStyles.bodySmall;
           p0.M0_2.b("Live code — it changes every 30 seconds.\nHold steady at the scanner. Tap anywhere to close.",
-                  null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, bodySmall, composer, 6, 1572864, 65018);
+                  null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, bodySmall, composer, 6, 1572864, 65018);
           composer.p(true);
           composer.p(true);
       }

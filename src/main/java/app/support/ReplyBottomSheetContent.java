@@ -93,11 +93,11 @@ public final class ReplyBottomSheetContent implements Function3 {
                         A0.c_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.t(e1.j_2.d, materializeModifier, composer);
-                    B.h_2.d(x.c_2.E(), 60, AppThemeKt.colors(composer).onSuccess, AppThemeKt.colors(composer).success, composer, 48, 0);
-                    p1.K_2 titleStyle = p1.K_2.a(AppTextStyles.titleSmall, 0L, x.c_2.H(26), null, null, 0L, x.c_2.H(30), null, 16646141);
-                    p0.M0_2.b("Never miss an update", null, AppThemeKt.colors(composer).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
-                    p1.K_2 bodyLarge = AppTextStyles.bodyLarge;
-                    p0.M0_2.b("We\u2019ll notify you the moment the team posts an announcement or replies to your support ticket. Nothing else, ever.", null, AppThemeKt.colors(composer).secondaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 1572864, 65530);
+                    B.h_2.d(x.c_2.E(), 60, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).success, composer, 48, 0);
+                    p1.K_2 titleStyle = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(26), null, null, 0L, x.c_2.H(30), null, 16646141);
+                    p0.M0_2.b("Never miss an update", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                    p1.K_2 bodyLarge = TicketTextStyles.bodyLarge;
+                    p0.M0_2.b("We\u2019ll notify you the moment the team posts an announcement or replies to your support ticket. Nothing else, ever.", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 1572864, 65530);
                     composer.S(5004770);
                     c.i_2 launcher = (c.i_2) obj4;
                     // The LauncherAction is rebuilt when the launcher changes, so the button never
@@ -111,8 +111,8 @@ public final class ReplyBottomSheetContent implements Function3 {
                     Function0 onEnable = (Function0) rememberedValue;
                     composer.p(false);
                     B.h_2.i("TURN ON NOTIFICATIONS", null, false, false, null, onEnable, composer, 6, 30);
-                    p1.K_2 linkStyle = AppTextStyles.titleLarge;
-                    long linkColor = AppThemeKt.colors(composer).secondaryFont;
+                    p1.K_2 linkStyle = TicketTextStyles.titleLarge;
+                    long linkColor = IndicatorTheme.currentColors(composer).textSecondary;
                     F0.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
                     float corner = 12;
                     f0.d_2 roundedCornerShape = f0.e_2.a(corner);
@@ -122,7 +122,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changed2 = composer.i(accountRepository) | composer.g(function0);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new Accounts(accountRepository, function0, 1);
+                        rememberedValue2 = new NotificationPrefAction(accountRepository, function0::invoke, 1);
                         composer.c0(rememberedValue2);
                     }
                     Function0 onDismiss = (Function0) rememberedValue2;
@@ -182,7 +182,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changedInstance = composer2.g(function0);
                     Object rememberedValue3 = composer2.H();
                     if (changedInstance || rememberedValue3 == empty) {
-                        rememberedValue3 = new CallbackAction(function0, 0);
+                        rememberedValue3 = new InvokeAction(function0::invoke, 0);
                         composer2.c0(rememberedValue3);
                     }
                     Function0 onBellClick = (Function0) rememberedValue3;
@@ -246,7 +246,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                         notifications = builder.b();
                         A.q_2.i = notifications;
                     }
-                    long bellTint = AppThemeKt.colors(composer2).primaryFont;
+                    long bellTint = IndicatorTheme.currentColors(composer2).textPrimary;
                     p0.G_2.a(notifications, "Announcements", androidx.compose.foundation.layout.a_2.p(modifier, 25), bellTint, composer2, 432, 0);
                     // This group wraps only the unread dot and is closed at 440 whether or not the
                     // dot is drawn.
@@ -265,7 +265,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                             // changing it moves and resizes the dot together.
                             float dotSize = 9;
                             a0.n_2.a(W0.c_2.k(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.a_2.n(aligned,
-                                    0.0F, dotSize, 10, 0.0F, 9), dotSize), circleShape), AppThemeKt.colors(composer2).alert, rectangleShape), (float) 1.5, AppThemeKt.colors(composer2).background,
+                                    0.0F, dotSize, 10, 0.0F, 9), dotSize), circleShape), IndicatorTheme.currentColors(composer2).error, rectangleShape), (float) 1.5, IndicatorTheme.currentColors(composer2).background,
                                     circleShape), composer2, 0);
                         }
                     }
@@ -281,13 +281,13 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changedInstance2 = composer2.g(onAvatarClick);
                     Object rememberedValue4 = composer2.H();
                     if (changedInstance2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new CallbackAction(onAvatarClick, 1);
+                        rememberedValue4 = new InvokeAction(onAvatarClick::invoke, 1);
                         composer2.c0(rememberedValue4);
                     }
                     Function0 avatarAction = (Function0) rememberedValue4;
                     composer2.p(false);
                     F0.p_2 avatar = W0.c_2.k(androidx.compose.foundation.a_2.b(B.h_2.I(avatarSize, circleShape, true, avatarAction),
-                            AppThemeKt.colors(composer2).surface, rectangleShape), 1, AppThemeKt.colors(composer2).outline, circleShape);
+                            IndicatorTheme.currentColors(composer2).surface, rectangleShape), 1, IndicatorTheme.currentColors(composer2).outline, circleShape);
                     c1.G_2 boxPolicy2 = a0.n_2.d(center, false);
                     int keyHash5 = composer2.P;
                     t0.g0_2 localMap4 = composer2.m();
@@ -307,8 +307,8 @@ public final class ReplyBottomSheetContent implements Function3 {
                     Profile profile = accountRepository.getCurrentProfile();
                     // With no profile, the name is empty and the avatar circle still draws.
                     String name = profile != null ? profile.name : "";
-                    p1.K_2 boldStyle = p1.K_2.a(AppTextStyles.titleLarge, 0L, 0L, t1.t_2.Q, null, 0L, 0L, null, 16777211);
-                    p0.M0_2.b(name, null, AppThemeKt.colors(composer2).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 65530);
+                    p1.K_2 boldStyle = p1.K_2.a(TicketTextStyles.titleLarge, 0L, 0L, t1.t_2.Q, null, 0L, 0L, null, 16777211);
+                    p0.M0_2.b(name, null, IndicatorTheme.currentColors(composer2).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, boldStyle, composer2, 0, 0, 65530);
                     composer2.p(true);
                     composer2.p(true);
                 } else {

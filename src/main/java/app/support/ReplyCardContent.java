@@ -81,7 +81,7 @@ public final class ReplyCardContent implements Function3 {
             }
             t0.b_2.t(setModifier, materializeModifier2, composer);
             Ticket ticket = this.ticket;
-            p0.M0_2.b(ticket.kind, null, AppThemeKt.colors(composer).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.titleLarge, composer, 0, 1572864, 65530);
+            p0.M0_2.b(ticket.kind, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, TicketTextStyles.titleLarge, composer, 0, 1572864, 65530);
             String status = ticket.status;
             long background;
             long foreground;
@@ -92,14 +92,14 @@ public final class ReplyCardContent implements Function3 {
             // own keyed group, closed at 185.
             if (status.equals("resolved")) {
                 composer.S(-610630256);
-                background = AppThemeKt.colors(composer).success;
-                foreground = AppThemeKt.colors(composer).onSuccess;
+                background = IndicatorTheme.currentColors(composer).success;
+                foreground = IndicatorTheme.currentColors(composer).onAccent;
                 flags = 6;
                 label = "RESOLVED";
             } else if (this.hasNewReply) {
                 composer.S(-610628714);
-                background = AppThemeKt.colors(composer).highlight;
-                foreground = AppThemeKt.colors(composer).iconTint;
+                background = IndicatorTheme.currentColors(composer).highlight;
+                foreground = IndicatorTheme.currentColors(composer).onAccent;
                 flags = 6;
                 label = "NEW REPLY";
             } else {
@@ -108,8 +108,8 @@ public final class ReplyCardContent implements Function3 {
                 // default, "i" would become a dotted capital.
                 label = Z3.k_2.S(status).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-                background = AppThemeKt.colors(composer).surface;
-                foreground = AppThemeKt.colors(composer).secondaryFont;
+                background = IndicatorTheme.currentColors(composer).surface;
+                foreground = IndicatorTheme.currentColors(composer).textSecondary;
                 flags = 0;
             }
             B.h_2.g(label, background, foreground, false, null, composer, flags, 24);
@@ -122,20 +122,20 @@ public final class ReplyCardContent implements Function3 {
             a0.b_2.d(new LayoutWeightElement(1.0F, true), composer);
             String date = SupportScreens.timeFormatter.format(ticket.createdAt);
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
-            p1.K_2 bodyMedium = AppTextStyles.bodyMedium;
-            p0.M0_2.b(date, null, AppThemeKt.colors(composer).secondaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 1572864, 65530);
+            p1.K_2 bodyMedium = TicketTextStyles.bodyMedium;
+            p0.M0_2.b(date, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 1572864, 65530);
             composer.p(true);
             // For example, body "Printer jams" and topic "Hardware" give "Printer jams ·
             // Hardware".
             String caption = ticket.code + " \u00b7 " + ticket.topic;
-            p1.K_2 captionStyle = p1.K_2.a(AppTextStyles.captionStyle, 0L, x.c_2.H(15), null, null, 0L, 0L, null, 16777213);
-            p0.M0_2.b(caption, null, AppThemeKt.colors(composer).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+            p1.K_2 captionStyle = p1.K_2.a(TicketTextStyles.captionStyle, 0L, x.c_2.H(15), null, null, 0L, 0L, null, 16777213);
+            p0.M0_2.b(caption, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Null gives no preview line; the group opened on the next line is closed at 203
             // either way.
             TicketMessage comment = (TicketMessage) E3.l_2.f0(ticket.messages);
             composer.S(1382043554);
             if (comment != null) {
-                p0.M0_2.b((comment.fromAdmin ? "Team: " : "You: ").concat(comment.body), null, AppThemeKt.colors(composer).secondaryFont, 0L, 0L, null, 0L, 0, false, 2, 0, bodyMedium, composer, 0, 1575936, 57338);
+                p0.M0_2.b((comment.fromAdmin ? "Team: " : "You: ").concat(comment.body), null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, bodyMedium, composer, 0, 1575936, 57338);
             }
             composer.p(false);
             composer.p(true);

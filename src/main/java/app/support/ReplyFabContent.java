@@ -63,7 +63,7 @@ public final class ReplyFabContent implements Function2 {
                             W0.c_2.b = add;
                         }
                     }
-                    long iconTint = AppThemeKt.colors(composer).iconTint;
+                    long iconTint = IndicatorTheme.currentColors(composer).onAccent;
                     p0.G_2.a(add, null, androidx.compose.foundation.layout.a_2.p(F0.m_2.a, 20), iconTint, composer, 432, 0);
                     break;
                 } else {
@@ -78,7 +78,7 @@ public final class ReplyFabContent implements Function2 {
                     // There is no change check here, so the StateAction made on the first pass
                     // stays even if captured later differs.
                     if (rememberedValue == t0.k_2.a) {
-                        rememberedValue = new StateAction((t0.V_2) obj3, 12);
+                        rememberedValue = new StateResetAction((t0.V_2) obj3, 12);
                         composer2.c0(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;

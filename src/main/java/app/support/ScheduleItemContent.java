@@ -144,7 +144,7 @@ public final class ScheduleItemContent implements Q3.f {
                         x.c_2.V_3 = supportIcon;
                     }
                     float iconSize = 54;
-                    B.h_2.d(supportIcon, iconSize, AppThemeKt.colors(composer).iconTint, AppThemeKt.colors(composer).iconBackground, composer, 48, 0);
+                    B.h_2.d(supportIcon, iconSize, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).accent, composer, 48, 0);
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -168,14 +168,14 @@ public final class ScheduleItemContent implements Q3.f {
                         A0.c_2.r(columnHash, composer, columnHash, setHash);
                     }
                     t0.b_2.t(setModifier, columnMaterialized, composer);
-                    p1.K_2 titleStyle = Typography2.title;
-                    p0.M0_2.b("Need help?", null, AppThemeKt.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
+                    p1.K_2 titleStyle = TicketTextStyles.titleSmall;
+                    p0.M0_2.b("Need help?", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
                     String note = (String) viewModel.getCurrentSettings().get("support_note");
                     // Only a missing key (null) falls back to this text. Any string stored under
                     // "support_note", empty included, is shown unchanged.
                     String noteText = note == null ? "Reach our support team or raise a grievance." : note;
-                    p1.K_2 bodyStyle = Typography2.body;
-                    p0.M0_2.b(noteText, null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
+                    p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
+                    p0.M0_2.b(noteText, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
                     // Each p(true) pairs with one V() above: this one with the column, the next
                     // with the row. That order places the arrow in the row after the column.
                     composer.p(true);

@@ -59,7 +59,7 @@ public final class ScheduleTabsContent implements Q3.f {
                 // slot still holds t0.k_2.a. selectedDateState is not part of that check, so a
                 // cached callback keeps the state it was built with.
                 if (hapticsChanged || cached == emptySlot) {
-                    cached = new B3.c_2(4, haptics, this.selectedDateState);
+                    cached = new haze.internal.ComposeLambda(4, haptics, this.selectedDateState);
                     composer.c0(cached);
                 }
                 Q3.c_2 onDateSelected = (Q3.c_2) cached;
@@ -69,7 +69,7 @@ public final class ScheduleTabsContent implements Q3.f {
             }
             composer.p(false);
             F0.p_2 tabRowModifier = W0.c_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(modifier, 24, 0.0f, 2), 1.0f), f0.e_2.a);
-            long rowBackground = AppThemeKt.colors(composer).cardBackground;
+            long rowBackground = IndicatorTheme.currentColors(composer).surface;
             C2.g_2 rectangle = M0.n_2.a;
             F0.p_2 paddedRow = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(tabRowModifier, rowBackground, rectangle), 4);
             a0.h0_2 rowPolicy = a0.f0_2.a(a0.i_2.a, F0.c_2.S, composer, 0);
@@ -108,7 +108,7 @@ public final class ScheduleTabsContent implements Q3.f {
                     selected = 0;
                 }
                 composer.S(863903465);
-                long targetColor = selected != 0 ? AppThemeKt.colors(composer).accent : M0.r_2.f;
+                long targetColor = selected != 0 ? IndicatorTheme.currentColors(composer).accent : M0.r_2.f;
                 composer.p(false);
                 t0.K0_2 animatedColor = T.X_2.a(targetColor, null, "f", composer, 384, 10);
                 if (!(1.0F > 0.0)) {
@@ -121,7 +121,7 @@ public final class ScheduleTabsContent implements Q3.f {
                 boolean invalid = composer.e(tab.ordinal()) | composer.i(haptics);
                 Object onClickCached = composer.H();
                 if (invalid || onClickCached == emptySlot) {
-                    onClickCached = new TabSelectAction(tab, haptics, tabState, 1);
+                    onClickCached = new MultiActionCallback(tab, haptics, tabState, 1);
                     composer.c0(onClickCached);
                 }
                 Q3.a_2 onClick = (Q3.a_2) onClickCached;
@@ -147,17 +147,17 @@ public final class ScheduleTabsContent implements Q3.f {
                     A0.c_2.r(tabHash, composer, tabHash, setTabHash);
                 }
                 t0.b_2.t(e1.j_2.d, tabMaterialized, composer);
-                p1.K_2 labelStyle = p1.K_2.a(Typography2.label, 0L, x.c_2.H(13), null, null, 0L, 0L, null, 16777213);
+                p1.K_2 labelStyle = p1.K_2.a(TicketTextStyles.linkStyle, 0L, x.c_2.H(13), null, null, 0L, 0L, null, 16777213);
                 long labelColor;
                 if (selected != 0) {
                     // The two branches open groups with different keys, so the selected and
                     // unselected color reads stay apart. Both close at the shared p(false) below.
                     composer.S(-1936335876);
-                    labelColor = AppThemeKt.colors(composer).onAccent;
+                    labelColor = IndicatorTheme.currentColors(composer).onAccent;
                 }
                 else {
                     composer.S(-1936335336);
-                    labelColor = AppThemeKt.colors(composer).textSecondary;
+                    labelColor = IndicatorTheme.currentColors(composer).textSecondary;
                 }
                 composer.p(false);
                 p0.M0_2.b(tab.label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
@@ -165,7 +165,7 @@ public final class ScheduleTabsContent implements Q3.f {
                 // Dot marking an ongoing entry
                 if (tab == ScheduleTab.Ongoing && this.ongoingEntry != null) {
                     a0.b_2.d(androidx.compose.foundation.layout.a_2.t(2), composer);
-                    B.h_2.j(5, 48, 0, AppThemeKt.colors(composer).badge, composer);
+                    B.h_2.j(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
                 }
                 composer.p(false);
                 // Closes this tab's node opened by V(). It must run exactly once per iteration to

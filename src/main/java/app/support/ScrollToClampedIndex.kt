@@ -1,11 +1,11 @@
 package app.support
 
-import app.viewmodel.ViewModel
+import c0.v_2 as ViewModel
 
 internal suspend fun scrollToClampedIndex(viewModel: ViewModel, items: ArrayList<*>) {
-    val pageSize = viewModel.pager.value
+    val pageSize = viewModel.firstVisibleItemIndex
     val targetIndex = pageSize + 3
     // Pager 5 targets 8; with 6 items it clamps to 5.
     val clampedIndex = if (targetIndex > items.lastIndex) items.lastIndex else targetIndex
-    viewModel.scrollTo(clampedIndex)
+    viewModel.scrollToItem(clampedIndex)
 }

@@ -3,7 +3,7 @@ package app.support
 import app.events.AccountRepository
 import app.events.ApiException
 import androidx.compose.runtime.MutableState
-import app.analytics.Analytics
+import U0.a_2 as Analytics
 
 internal suspend fun sendMessageJob(
     repository: AccountRepository,
@@ -21,7 +21,7 @@ internal suspend fun sendMessageJob(
             // Only the body is trimmed; status and title go as entered.
             val eventResponse = repository.createTicket(statusState.value, titleState.value, bodyState.value.trim())
             resultState.value = eventResponse
-            messenger.track(16)
+            messenger.a(16)
             // Skips the error assignment below; finally still clears the sending flag.
             return
         } catch (e: ApiException) {

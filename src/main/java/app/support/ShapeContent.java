@@ -30,7 +30,7 @@ public final class ShapeContent implements Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The stored changed value goes through with bit 0 forced on, so 6 becomes 7. flags passes
         // through unchanged.
-        Widgets.IconBadge(
+        B.h_2.d(
                 this.shape,
                 this.elevation,
                 this.color,

@@ -2,10 +2,10 @@ package app.support
 
 import app.events.AccountRepository
 import app.events.ApiException
-import app.analytics.Analytics
+import U0.a_2 as Analytics
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import app.navigation.Navigator
+import U.e_2 as Navigator
 
 internal suspend fun submitFeedbackJob(
     repository: AccountRepository,

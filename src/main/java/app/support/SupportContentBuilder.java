@@ -1,8 +1,6 @@
 package app.support;
 
 import app.camera.util.CameraUiUtils;
-import app.components.Surfaces;
-import app.compose.ComposeOps;
 import app.events.AccountRepository;
 import haze.internal.ComposeLambda;
 import common.ScheduleUi;
@@ -80,11 +78,11 @@ public final class SupportContentBuilder implements Q3.f {
         }
         Q3.a_2 onGeneralClick = (Q3.a_2) rememberedValue;
         composer.p(false);
-        Surfaces.ActionCard(fillMaxWidth, null, onGeneralClick, B0.l_2.d(1099075045, new ScheduleItemContent(this.viewModel, 1), composer), composer, 3078, 2);
+        B.h_2.b(fillMaxWidth, null, onGeneralClick, B0.l_2.d(1099075045, new ScheduleItemContent(this.viewModel, 1), composer), composer, 3078, 2);
         a0.b_2.d(androidx.compose.foundation.layout.a_2.e(companion, 14), composer);
         // The second card has no click of its own. Its actions come from the lambda content, which
         // gets the same callback.
-        Surfaces.ActionCard(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, f,
+        B.h_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, f,
                 0.0F, 2), 1.0F), null, null, B0.l_2.d(-884666020, new SupportActionsLambda(2, function1), composer), composer, 3078, 6);
         a0.b_2.d(androidx.compose.foundation.layout.a_2.e(companion, 20), composer);
         // The new-ticket button uses the same 24 horizontal padding as the cards above.
@@ -107,7 +105,7 @@ public final class SupportContentBuilder implements Q3.f {
         t0.b_2.t(localMapSetter, compositionLocalMapCurrentLocalMap, composer);
         e1.h_2 nodeSetter2 = e1.j_2.g;
         if (composer.O || !R3.i_2.a(composer.H(), i2)) {
-            ComposeOps.init(i2, composer, i2, nodeSetter2);
+            A0.c_2.r(i2, composer, i2, nodeSetter2);
         }
         e1.h_2 nodeSetter = e1.j_2.d;
         t0.b_2.t(nodeSetter, paletteMaterialize2, composer);
@@ -126,7 +124,7 @@ public final class SupportContentBuilder implements Q3.f {
         composer.p(false);
         // The press handling uses the same shape as the background, so the pressed area matches
         // the drawn button.
-        F0.p_2 paletteBackground = androidx.compose.foundation.a_2.b(Surfaces.pressClickable(buttonSize, shape, true, onNewTicketClick), AppThemeKt.colors(composer).accentContainer,
+        F0.p_2 paletteBackground = androidx.compose.foundation.a_2.b(B.h_2.I(buttonSize, shape, true, onNewTicketClick), IndicatorTheme.currentColors(composer).accentContainer,
                 M0.n_2.a);
         a0.h0_2 measurePolicyRememberRowMeasurePolicy = a0.f0_2.a(a0.i_2.d, F0.c_2.T, composer, 54);
         int i4 = composer.P;
@@ -141,15 +139,15 @@ public final class SupportContentBuilder implements Q3.f {
         t0.b_2.t(measurePolicySetter, measurePolicyRememberRowMeasurePolicy, composer);
         t0.b_2.t(localMapSetter, compositionLocalMapCurrentLocalMap2, composer);
         if (composer.O || !R3.i_2.a(composer.H(), i4)) {
-            ComposeOps.init(i4, composer, i4, nodeSetter2);
+            A0.c_2.r(i4, composer, i4, nodeSetter2);
         }
         t0.b_2.t(nodeSetter, paletteMaterialize3, composer);
         S0.f ticketIcon = ScheduleUi.getTicketIcon();
-        long jColors = AppThemeKt.colors(composer).accent;
+        long jColors = IndicatorTheme.currentColors(composer).accent;
         p0.G_2.a(ticketIcon, null, androidx.compose.foundation.layout.a_2.p(companion, 22), jColors, composer, 432, 0);
         a0.b_2.d(androidx.compose.foundation.layout.a_2.t(10), composer);
-        p1.K_2 textStyle = TextStyles.labelLarge;
-        p0.M0_2.b("NEW SUPPORT TICKET", null, AppThemeKt.colors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6,
+        p1.K_2 textStyle = TicketTextStyles.labelLarge;
+        p0.M0_2.b("NEW SUPPORT TICKET", null, IndicatorTheme.currentColors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 6,
                 1572864, 65530);
         // The first closes the row and the second closes the padded box.
         composer.p(true);

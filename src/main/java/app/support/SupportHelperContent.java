@@ -115,13 +115,13 @@ public final class SupportHelperContent implements Q3.f {
                         icon = builder.b();
                         L2.a_2.e = icon;
                     }
-                    long tint = IndicatorTheme.colors(composer).error;
+                    long tint = IndicatorTheme.currentColors(composer).error;
                     p0.G_2.a(icon, null, androidx.compose.foundation.layout.a_2.p(modifier, 16), tint, composer, 432, 0);
                     String value = (String) state.getValue();
                     // A null message is shown as an empty string instead of hiding the row.
                     String message = value == null ? "" : value;
                     p1.K_2 captionStyle = TicketTextStyles.captionStyle;
-                    p0.M0_2.b(message, null, IndicatorTheme.colors(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
+                    p0.M0_2.b(message, null, IndicatorTheme.currentColors(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 1572864, 65530);
                     composer.p(true);
                     return unit;
                 }
@@ -147,7 +147,7 @@ public final class SupportHelperContent implements Q3.f {
                             // The click handler is keyed only on option. state is captured once
                             // per option slot.
                             if (optionChanged || onClickObj == t0.k_2.a) {
-                                onClickObj = new SelectOption(option, state, 0);
+                                onClickObj = new StringStateSetter(option, state, 0);
                                 composer.c0(onClickObj);
                             }
                             Q3.a_2 onClick = (Q3.a_2) onClickObj;

@@ -1,11 +1,9 @@
 package app.support;
 
 import app.camera.util.CameraUiUtils;
-import app.compose.ComposeOps;
 import app.events.AccountRepository;
 import app.events.Ticket;
 import common.ScheduleUi;
-import app.transitions.NoOpLambda;
 import app.util.CoroutineUtil;
 
 import java.util.Iterator;
@@ -67,7 +65,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             t0.b_2.t(e1.j_2.e, compositionLocalMapCurrentLocalMap, composer);
             e1.h_2 nodeSetter = e1.j_2.g;
             if (composer.O || !R3.i_2.a(composer.H(), i2)) {
-                ComposeOps.init(i2, composer, i2, nodeSetter);
+                A0.c_2.r(i2, composer, i2, nodeSetter);
             }
             t0.b_2.t(e1.j_2.d, paletteMaterialize, composer);
             androidx.compose.foundation.layout.b_2 layoutScope = androidx.compose.foundation.layout.b_2.a;
@@ -81,7 +79,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             // The back action is created only when nothing is remembered yet. It keeps the first
             // selectedTab it captured.
             if (rememberedBack == empty) {
-                rememberedBack = new ResetTabAction(mutableState, 5);
+                rememberedBack = new StateResetAction(mutableState, 5);
                 composer.c0(rememberedBack);
             }
             Q3.a_2 onBack = (Q3.a_2) rememberedBack;
@@ -94,7 +92,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             composer.S(1849434622);
             Object rememberedSpec = composer.H();
             if (rememberedSpec == empty) {
-                rememberedSpec = new NoOpLambda(4);
+                rememberedSpec = new Y3.l_2(4);
                 composer.c0(rememberedSpec);
             }
             Q3.c_2 transitionSpec = (Q3.c_2) rememberedSpec;

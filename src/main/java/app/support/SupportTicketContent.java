@@ -1,7 +1,7 @@
 package app.support;
 
 import app.events.AccountRepository;
-import components.FormControls;
+import app.widgets.Widgets;
 import java.util.List;
 
 /**
@@ -91,7 +91,7 @@ public final class SupportTicketContent implements Q3.g_2 {
             t0.V_2 visible = (t0.V_2) visibleObj;
             Object effectObj = A0.c_2.g(composer, false, 5004770);
             if (effectObj == empty) {
-                effectObj = new AppearEffect(visible, null);
+                effectObj = new SetFlagCoroutine(visible, null);
                 composer.c0(effectObj);
             }
             Q3.e_2 effect = (Q3.e_2) effectObj;
@@ -107,12 +107,12 @@ public final class SupportTicketContent implements Q3.g_2 {
             // The layer block is rebuilt only when scale changes or the slot is still empty.
             // Otherwise the cached one is reused.
             if (scaleChanged || layerObj == empty) {
-                layerObj = new ScaleLayer(scale, 1);
+                layerObj = new LayerCallback(scale, 1);
                 composer.c0(layerObj);
             }
             Q3.c_2 layerBlock = (Q3.c_2) layerObj;
             composer.p(false);
-            F0.p_2 badge = androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.ui.graphics.a_2.a(badgeSize, layerBlock), f0.e_2.a), IndicatorTheme.colors(composer).accentContainer, rectangleShape);
+            F0.p_2 badge = androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.ui.graphics.a_2.a(badgeSize, layerBlock), f0.e_2.a), IndicatorTheme.currentColors(composer).accentContainer, rectangleShape);
             c1.G_2 boxPolicy = a0.n_2.d(F0.c_2.N, false);
             int boxKeyHash = composer.P;
             t0.g0_2 boxLocalMap = composer.m();
@@ -130,20 +130,20 @@ public final class SupportTicketContent implements Q3.g_2 {
             }
             t0.b_2.t(setModifier, boxModifier, composer);
             S0.f icon = T3.a_2.B();
-            long tint = IndicatorTheme.colors(composer).accent;
+            long tint = IndicatorTheme.currentColors(composer).accent;
             p0.G_2.a(icon, null, androidx.compose.foundation.layout.a_2.p(modifier, 44), tint, composer, 432, 0);
             composer.p(true);
             p1.K_2 titleStyle = TicketTextStyles.labelLarge;
-            p0.M0_2.b("Ticket raised", null, IndicatorTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
+            p0.M0_2.b("Ticket raised", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
             p1.K_2 ticketIdStyle = TicketTextStyles.bodyMedium;
             // This moves the bits for str, the second argument, down to the first-argument
             // position of the text call. For example, intValue 0x30 gives 0x30 >> 3 = 6, and 6 &
             // 0xe = 6.
-            p0.M0_2.b(str, null, IndicatorTheme.colors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, ticketIdStyle, composer, intValue >> 3 & 0xe, 1572864, 65530);
+            p0.M0_2.b(str, null, IndicatorTheme.currentColors(composer).accent, 0L, 0L, null, 0L, 0, false, 0, 0, ticketIdStyle, composer, intValue >> 3 & 0xe, 1572864, 65530);
             p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
-            p0.M0_2.b("A volunteer will reply here in the app. Pull down on Support to check for replies.", null, IndicatorTheme.colors(composer).textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
+            p0.M0_2.b("A volunteer will reply here in the app. Pull down on Support to check for replies.", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(modifier, spacing), composer);
-            FormControls.primaryButton("DONE", null, false, false, null, onDone, composer, 6, 30);
+            B.h_2.i("DONE", null, false, false, null, onDone, composer, 6, 30);
             composer.p(true);
             composer.p(false);
             return unit;
@@ -180,17 +180,17 @@ public final class SupportTicketContent implements Q3.g_2 {
         // SupportHelperContent.
         String str3 = R3.i_2.a(str2, "Mentor help") ? "Request mentor help" : R3.i_2.a(str2, "Grievance") ? "Submit a grievance" : "New support ticket";
         p1.K_2 headingStyle = TicketTextStyles.labelLarge;
-        p0.M0_2.b(str3, null, IndicatorTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65530);
-        FormControls.sectionLabel("TYPE", null, composer, 6, 2);
+        p0.M0_2.b(str3, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65530);
+        Widgets.Label("TYPE", null, composer, 6, 2);
         float gap = 8;
         a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(-1652018513, new SupportHelperContent(category, 2), composer), composer, 1573296);
-        FormControls.sectionLabel("TOPIC", null, composer, 6, 2);
+        Widgets.Label("TOPIC", null, composer, 6, 2);
         t0.V_2 topic = this.topicState;
         a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(1117680472, new ChipRowContent(7, this.topics, topic), composer), composer, 1573296);
-        FormControls.sectionLabel("DETAILS", null, composer, 6, 2);
+        Widgets.Label("DETAILS", null, composer, 6, 2);
         F0.p_2 detailsSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 120, Float.NaN);
         float corner = 20;
-        F0.p_2 detailsBox = androidx.compose.foundation.layout.a_2.k(W0.c_2.k(androidx.compose.foundation.a_2.b(W0.c_2.o(detailsSize, f0.e_2.a(corner)), IndicatorTheme.colors(composer).surface, rectangleShape), 1, IndicatorTheme.colors(composer).border, f0.e_2.a(corner)), 18);
+        F0.p_2 detailsBox = androidx.compose.foundation.layout.a_2.k(W0.c_2.k(androidx.compose.foundation.a_2.b(W0.c_2.o(detailsSize, f0.e_2.a(corner)), IndicatorTheme.currentColors(composer).surface, rectangleShape), 1, IndicatorTheme.currentColors(composer).outline, f0.e_2.a(corner)), 18);
         c1.G_2 boxPolicy = a0.n_2.d(F0.c_2.J, false);
         int boxKeyHash = composer.P;
         t0.g0_2 boxLocalMap = composer.m();
@@ -212,12 +212,12 @@ public final class SupportTicketContent implements Q3.g_2 {
         // Placeholder while the details field is empty
         if (((String) description.getValue()).length() == 0) {
             p1.K_2 placeholderStyle = TicketTextStyles.bodyLarge;
-            p0.M0_2.b("Describe what\u2019s going on, and where to find you.", null, M0.r_2.b(0.8F, IndicatorTheme.colors(composer).textSecondary), 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 1572864, 65530);
+            p0.M0_2.b("Describe what\u2019s going on, and where to find you.", null, M0.r_2.b(0.8F, IndicatorTheme.currentColors(composer).textSecondary), 0L, 0L, null, 0L, 0, false, 0, 0, placeholderStyle, composer, 6, 1572864, 65530);
         }
         composer.p(false);
         String str4 = (String) description.getValue();
-        p1.K_2 fieldStyle = p1.K_2.a(TicketTextStyles.bodyLarge, IndicatorTheme.colors(composer).textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
-        M0.L_2 cursorBrush = new M0.L_2(IndicatorTheme.colors(composer).cursor);
+        p1.K_2 fieldStyle = p1.K_2.a(TicketTextStyles.bodyLarge, IndicatorTheme.currentColors(composer).textPrimary, 0L, null, null, 0L, 0L, null, 16777214);
+        M0.L_2 cursorBrush = new M0.L_2(IndicatorTheme.currentColors(composer).accent);
         F0.p_2 fieldModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 110, Float.NaN);
         composer.S(5004770);
         Object onChangeObj = composer.H();
@@ -238,7 +238,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         // the line.
         if (str5 != null) {
             p1.K_2 errorStyle = TicketTextStyles.captionStyle;
-            p0.M0_2.b(str5, null, IndicatorTheme.colors(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 1572864, 65530);
+            p0.M0_2.b(str5, null, IndicatorTheme.currentColors(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 1572864, 65530);
         }
         composer.p(false);
         t0.V_2 submitEnabled = this.submitEnabledState;
@@ -258,12 +258,12 @@ public final class SupportTicketContent implements Q3.g_2 {
         boolean anyChanged = inputsChanged | composer.i(analytics);
         Object submitObj = composer.H();
         if (anyChanged || submitObj == empty) {
-            submitObj = new SupportTicketSubmit(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
+            submitObj = new ClearStateAction(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
             composer.c0(submitObj);
         }
         Q3.a_2 onSubmit = (Q3.a_2) submitObj;
         composer.p(false);
-        FormControls.primaryButton("SUBMIT", null, booleanValue, longEnough, null, onSubmit, composer, 6, 18);
+        B.h_2.i("SUBMIT", null, booleanValue, longEnough, null, onSubmit, composer, 6, 18);
         composer.p(true);
         composer.p(false);
         return unit;

@@ -35,7 +35,7 @@ public final class TabRequestHandler extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object l(Object obj) {
-        CoroutineUtil.throwOnFailure(obj);
+        W0.c_2.I(obj);
         AccountRepository accountRepository = this.viewModel;
         t0.d0_2 pendingAction = accountRepository.pendingAction;
         String str = (String) pendingAction.getValue();

@@ -1,6 +1,5 @@
 package app.support;
 
-import components.FormControls;
 
 /**
  * The overload picks the variant. (float, long, ...) gives 1, which calls dotIndicator. (long,
@@ -32,7 +31,7 @@ public final class TicketButton implements Q3.e_2 {
                     // The low bit is set before the value is passed on. For example, a color of 4
                     // becomes 5 and 5 stays 5.
                     int updatedFlags = t0.b_2.w(this.color | 1);
-                    FormControls.pulseIndicator(this.dimension, updatedFlags, this.changedFlags, this.index, composer);
+                    B.h_2.j(this.dimension, updatedFlags, this.changedFlags, this.index, composer);
                     return D3.p_2.a;
                 }
             default:
@@ -42,7 +41,7 @@ public final class TicketButton implements Q3.e_2 {
                     int updatedFlags = t0.b_2.w(this.color | 1);
                     long j2 = this.index;
                     int flags = this.changedFlags;
-                    FormControls.dotIndicator(this.dimension, updatedFlags, flags, j2, composer2);
+                    B.h_2.j(this.dimension, updatedFlags, flags, j2, composer2);
                     return D3.p_2.a;
                 }
         }

@@ -3,8 +3,6 @@ package app.support;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.camera.util.CameraUiUtils;
-import app.components.Surfaces;
-import app.compose.ComposeOps;
 import app.events.AccountRepository;
 import app.events.Event;
 import app.events.EventStatus;
@@ -68,7 +66,7 @@ public final class TicketCard implements Q3.f {
         t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap, composer);
         e1.h_2 nodeSetter3 = e1.j_2.g;
         if (composer.O || !R3.i_2.a(composer.H(), i2)) {
-            ComposeOps.init(i2, composer, i2, nodeSetter3);
+            A0.c_2.r(i2, composer, i2, nodeSetter3);
         }
         e1.h_2 nodeSetter4 = e1.j_2.d;
         t0.b_2.t(nodeSetter4, paletteMaterialize, composer);
@@ -82,22 +80,22 @@ public final class TicketCard implements Q3.f {
         // muted colours.
         if (current == liveStatus) {
             composer.S(688597403);
-            j1 = AppThemeKt.colors(composer).accent;
+            j1 = IndicatorTheme.currentColors(composer).accent;
         } else {
             composer.S(688597879);
-            j1 = AppThemeKt.colors(composer).textPrimary;
+            j1 = IndicatorTheme.currentColors(composer).textPrimary;
         }
         composer.p(false);
         long i2l;
         if (current == liveStatus) {
             composer.S(688598968);
-            i2l = AppThemeKt.colors(composer).accentContainer;
+            i2l = IndicatorTheme.currentColors(composer).accentContainer;
         } else {
             composer.S(688599358);
-            i2l = AppThemeKt.colors(composer).mutedContainer;
+            i2l = IndicatorTheme.currentColors(composer).surfaceVariant;
         }
         composer.p(false);
-        Surfaces.IconBadge(topicIcon, f2, j1, i2l, composer, 48, 0);
+        B.h_2.d(topicIcon, f2, j1, i2l, composer, 48, 0);
         if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
         }
@@ -117,7 +115,7 @@ public final class TicketCard implements Q3.f {
         t0.b_2.t(nodeSetter, measurePolicy2, composer);
         t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap2, composer);
         if (composer.O || !R3.i_2.a(composer.H(), i3)) {
-            ComposeOps.init(i3, composer, i3, nodeSetter3);
+            A0.c_2.r(i3, composer, i3, nodeSetter3);
         }
         t0.b_2.t(nodeSetter4, paletteMaterialize3, composer);
         a0.h0_2 measurePolicy3 = a0.f0_2.a(new a0.f(6), centerVertically, composer, 54);
@@ -133,7 +131,7 @@ public final class TicketCard implements Q3.f {
         t0.b_2.t(nodeSetter, measurePolicy3, composer);
         t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap3, composer);
         if (composer.O || !R3.i_2.a(composer.H(), i5)) {
-            ComposeOps.init(i5, composer, i5, nodeSetter3);
+            A0.c_2.r(i5, composer, i5, nodeSetter3);
         }
         t0.b_2.t(nodeSetter4, paletteMaterialize4, composer);
         ZonedDateTime zonedDateTime = ticket.start;
@@ -163,20 +161,20 @@ public final class TicketCard implements Q3.f {
             str = zonedDateTime.format(DateTimeFormatter.ofPattern("h:mm a"));
         }
         R3.i_2.b(str);
-        p1.K_2 textStyle = TextStyles.labelSmall;
-        p0.M0_2.b(str, null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 1575936, 57338);
+        p1.K_2 textStyle = TicketTextStyles.labelSmall;
+        p0.M0_2.b(str, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 1575936, 57338);
         // LIVE gets a pulsing dot and the live colour, and Done shows ENDED. Any other status
         // shows no label.
         if (current == liveStatus) {
             composer.S(1680547812);
-            Surfaces.PulsingDot(5, 48, 0, AppThemeKt.colors(composer).live, composer);
-            p1.K_2 textStyleCopy = p1.K_2.a(TextStyles.titleSmall, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
-            p0.M0_2.b("LIVE", null, AppThemeKt.colors(composer).live, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65530);
+            B.h_2.j(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
+            p1.K_2 textStyleCopy = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
+            p0.M0_2.b("LIVE", null, IndicatorTheme.currentColors(composer).highlight, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65530);
             composer.p(false);
         } else if (current == EventStatus.Done) {
             composer.S(1680695682);
-            p1.K_2 textStyleCopy2 = p1.K_2.a(TextStyles.titleSmall, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
-            p0.M0_2.b("ENDED", null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy2, composer, 6, 0, 65530);
+            p1.K_2 textStyleCopy2 = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
+            p0.M0_2.b("ENDED", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy2, composer, 6, 0, 65530);
             composer.p(false);
         } else {
             composer.S(1680784776);
@@ -187,13 +185,13 @@ public final class TicketCard implements Q3.f {
         // or not the icon is drawn.
         if (ticket.registered) {
             S0.f registeredIcon = ScheduleUi.getTicketIcon();
-            long registeredTint = AppThemeKt.colors(composer).positive;
+            long registeredTint = IndicatorTheme.currentColors(composer).success;
             p0.G_2.a(registeredIcon, "Registered", androidx.compose.foundation.layout.a_2.p(companion, 15), registeredTint, composer, 432, 0);
         }
         composer.p(false);
         composer.p(true);
-        p1.K_2 titleStyle = TextStyles.bodyMedium;
-        long titleColor = AppThemeKt.colors(composer).textPrimary;
+        p1.K_2 titleStyle = TicketTextStyles.bodyMedium;
+        long titleColor = IndicatorTheme.currentColors(composer).textPrimary;
         // The title is limited to two lines.
         p0.M0_2.b(ticket.title, null, titleColor, 0L, 0L, null, 0L, 2, false, 2, 0, titleStyle, composer, 0, 1575984, 55290);
         String daysSuffix = "";
@@ -204,7 +202,7 @@ public final class TicketCard implements Q3.f {
             daysSuffix = sb.append((int) (ticket.endDate().toEpochDay() - ticket.startDate().toEpochDay()) + 1).append(" days").toString();
         }
         // The location and the optional day suffix form one line.
-        p0.M0_2.b(ComposeOps.appendAll(new StringBuilder(), ticket.location, daysSuffix), null, AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 1575984, 55290);
+        p0.M0_2.b(A0.c_2.m(new StringBuilder(), ticket.location, daysSuffix), null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 1575984, 55290);
         composer.p(true);
         composer.S(688637896);
         // The save toggle is drawn only when the card is saveable.
@@ -214,7 +212,7 @@ public final class TicketCard implements Q3.f {
             // small spring pop.
             float targetScale = z ? 1.0F : 0.92F;
             t0.K0_2 scaleState = U.i_2.a(targetScale, U.f.o(0.4F, 500.0F, null, 4), "bm", composer, 3120, 20);
-            F0.p_2 clippedModifier = CoroutineUtil.clip(androidx.compose.foundation.layout.a_2.p(companion, 44), f0.e_2.a);
+            F0.p_2 clippedModifier = W0.c_2.o(androidx.compose.foundation.layout.a_2.p(companion, 44), f0.e_2.a);
             composer.S(-1746271574);
             AccountRepository repository = this.viewModel;
             // The click action is rebuilt when the repository, event or feedback changes, so it
@@ -243,7 +241,7 @@ public final class TicketCard implements Q3.f {
             t0.b_2.t(nodeSetter, measurePolicyRememberBoxMeasurePolicy, composer);
             t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap4, composer);
             if (composer.O || !R3.i_2.a(composer.H(), i6)) {
-                ComposeOps.init(i6, composer, i6, nodeSetter3);
+                A0.c_2.r(i6, composer, i6, nodeSetter3);
             }
             t0.b_2.t(nodeSetter4, paletteMaterialize5, composer);
             S0.f bookmarkIcon;
@@ -276,10 +274,10 @@ public final class TicketCard implements Q3.f {
             long i6l;
             if (z) {
                 composer.S(1555931610);
-                i6l = AppThemeKt.colors(composer).accent;
+                i6l = IndicatorTheme.currentColors(composer).accent;
             } else {
                 composer.S(1555932088);
-                i6l = AppThemeKt.colors(composer).textSecondary;
+                i6l = IndicatorTheme.currentColors(composer).textSecondary;
             }
             composer.p(false);
             p0.G_2.a(bookmarkIcon, str2,

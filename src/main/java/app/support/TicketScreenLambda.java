@@ -101,19 +101,19 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                 // the single composer.p(false) after the if. Every S call in this file is paired
                 // this way, so a new branch needs its own distinct key and no extra p(false).
                 composer.S(-982935316);
-                iconColor = AppTheme.colors(composer).accent;
+                iconColor = IndicatorTheme.currentColors(composer).accent;
             } else {
                 composer.S(-982934838);
-                iconColor = AppTheme.colors(composer).textSecondary;
+                iconColor = IndicatorTheme.currentColors(composer).textSecondary;
             }
             composer.p(false);
             long containerColor;
             if (highlighted) {
                 composer.S(-982934167);
-                containerColor = AppTheme.colors(composer).accentContainer;
+                containerColor = IndicatorTheme.currentColors(composer).accentContainer;
             } else {
                 composer.S(-982933777);
-                containerColor = AppTheme.colors(composer).surfaceVariant;
+                containerColor = IndicatorTheme.currentColors(composer).surfaceVariant;
             }
             composer.p(false);
             B.h_2.d(icon, iconSize, iconColor, containerColor, composer, 48, 0);
@@ -137,10 +137,10 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             // the text "null", as Java string concatenation does.
             String title = (String) item.title + (String) extra;
             p1.K_2 titleStyle = TicketTextStyles.titleSmall;
-            p0.M0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
+            p0.M0_2.b(title, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, 0, 1572864, 65530);
             p1.K_2 subtitleStyle = TicketTextStyles.bodySmall;
-            long subtitleColor = AppTheme.colors(composer).textSecondary;
+            long subtitleColor = IndicatorTheme.currentColors(composer).textSecondary;
             p0.M0_2.b((String) item.subtitle, null, subtitleColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle,
                     composer, 0, 1572864, 65530);
             composer.p(true);
@@ -206,9 +206,9 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             }
             // "{n}" in the template is replaced by the first word of the user's name
             String greeting = Z3.k_2.T(template, "{n}", firstName == null ? "" : firstName);
-            p1.K_2 greetingStyle = p1.K_2.a(TicketTextStyles.headline, 0L, x.c_2.H(25), null, null, 0L, x.c_2.H(30),
+            p1.K_2 greetingStyle = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(25), null, null, 0L, x.c_2.H(30),
                     null, 16646141);
-            p0.M0_2.b(greeting, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p0.M0_2.b(greeting, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     greetingStyle, composer, 0, 0, 65530);
             // The day and month names come from the default locale. The pattern gives the full day
             // name, the day of month without padding and the full month name. The formatter is
@@ -224,8 +224,8 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                 venueSuffix = "";
             }
             String dateLine = x.p_2.a(date, venueSuffix);
-            p1.K_2 bodyStyle = TicketTextStyles.body;
-            p0.M0_2.b(dateLine, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+            p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
+            p0.M0_2.b(dateLine, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 1572864, 65530);
             composer.p(true);
         }
@@ -250,7 +250,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             // compared. It therefore keeps the first state object from extra for as long as this
             // slot lives, and a different state passed later is not picked up.
             if (remembered == t0.k_2.a) {
-                remembered = new StateAction((t0.V_2) extra, 9);
+                remembered = new StateResetAction((t0.V_2) extra, 9);
                 composer.c0(remembered);
             }
             Function0 onTap = (Function0) remembered;
@@ -259,7 +259,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             F0.m_2 modifier = F0.m_2.a;
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(modifier, 14), composer);
             p1.K_2 hintStyle = TicketTextStyles.bodySmall;
-            long hintColor = AppTheme.colors(composer).textSecondary;
+            long hintColor = IndicatorTheme.currentColors(composer).textSecondary;
             p0.M0_2.b("QR appears when you tap. It refreshes every 30 seconds.",
                     androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 24,
                     0.0F, 2), hintColor, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, hintStyle, composer, 54, 1572864,
@@ -285,7 +285,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     String text = ((Hub) dataValue).message;
-                    p1.K_2 style = p1.K_2.a(TicketTextStyles.label, 0L, 0L, t1.t_2.Q, null, 0L, 0L, null, 16777211);
+                    p1.K_2 style = p1.K_2.a(TicketTextStyles.linkStyle, 0L, 0L, t1.t_2.Q, null, 0L, 0L, null, 16777211);
                     long color = ((M0.r_2) ((t0.K0_2) extraValue).getValue()).a_3;
                     p0.M0_2.b(text, androidx.compose.foundation.layout.a_2.n(F0.m_2.a, 8, 0.0F, 0.0F, 0.0F, 14), color,
                             0L, 0L, null, 0L, 0, false, 1, 0, style, composer, 48, 3072, 57336);
@@ -401,8 +401,8 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             campaignIcon = builder.b();
                             A.q_2.f_2 = campaignIcon;
                         }
-                        B.h_2.d(campaignIcon, 44, AppTheme.colors(composer).accent,
-                                AppTheme.colors(composer).accentContainer, composer, 48, 0);
+                        B.h_2.d(campaignIcon, 44, IndicatorTheme.currentColors(composer).accent,
+                                IndicatorTheme.currentColors(composer).accentContainer, composer, 48, 0);
                         a0.t_2 columnPolicy = a0.s_2.a(new a0.f(3), F0.c_2.V, composer, 6);
                         int columnKeyHash = composer.P;
                         t0.g0_2 columnLocals = composer.m();
@@ -423,10 +423,10 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         String title = announcement.title;
                         p1.K_2 titleStyle = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(16), null, null, 0L, 0L,
                                 null, 16777213);
-                        p0.M0_2.b(title, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        p0.M0_2.b(title, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 titleStyle, composer, 0, 0, 65530);
                         p1.K_2 bodyStyle = TicketTextStyles.bodySmall;
-                        long bodyColor = AppTheme.colors(composer).textSecondary;
+                        long bodyColor = IndicatorTheme.currentColors(composer).textSecondary;
                         p0.M0_2.b(announcement.body, null, bodyColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle,
                                 composer, 0, 1572864, 65530);
                         Instant postedAt = announcement.at;
@@ -437,7 +437,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         String time = ((DateTimeFormatter) extraValue).format(postedAt);
                         Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                         p1.K_2 timeStyle = p1.K_2.a(bodyStyle, 0L, x.c_2.H(12), null, null, 0L, 0L, null, 16777213);
-                        p0.M0_2.b(time, null, M0.r_2.b(0.7F, AppTheme.colors(composer).textSecondary), 0L, 0L, null,
+                        p0.M0_2.b(time, null, M0.r_2.b(0.7F, IndicatorTheme.currentColors(composer).textSecondary), 0L, 0L, null,
                                 0L, 0, false, 0, 0, timeStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.p(true);
@@ -477,8 +477,8 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             A0.c_2.r(keyHash, composer, keyHash, setKeyHash);
                         }
                         t0.b_2.t(e1.j_2.d, materialized, composer);
-                        p1.K_2 headlineStyle = TicketTextStyles.headline;
-                        long headlineColor = AppTheme.colors(composer).textPrimary;
+                        p1.K_2 headlineStyle = TicketTextStyles.titleSmall;
+                        long headlineColor = IndicatorTheme.currentColors(composer).textPrimary;
                         p0.M0_2.b("Announcements", androidx.compose.foundation.layout.a_2.n(base, 0.0F, 0.0F, 0.0F, 6, 7),
                                 headlineColor, 0L, 0L, null, 0L, 0, false, 0, 0, headlineStyle, composer, 54, 1572864,
                                 65528);
@@ -487,9 +487,9 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         // An empty list shows this placeholder line and the loop below draws no
                         // cards; a non-empty list shows only the cards.
                         if (((List) announcements.getValue()).isEmpty()) {
-                            p1.K_2 bodyStyle = TicketTextStyles.body;
+                            p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
                             p0.M0_2.b("Nothing yet. Organisers\u2019 updates will show up here.", null,
-                                    AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                    IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     bodyStyle, composer, 6, 1572864, 65530);
                         }
                         composer.p(false);
@@ -565,7 +565,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         F0.p_2 avatarSize = androidx.compose.foundation.layout.a_2.p(modifier, 64);
                         f0.d_2 circle = f0.e_2.a;
                         F0.p_2 avatarClip = W0.c_2.o(avatarSize, circle);
-                        long avatarColor = AppTheme.colors(composer).primary;
+                        long avatarColor = IndicatorTheme.currentColors(composer).primary;
                         C2.g_2 rectangleShape = M0.n_2.a;
                         F0.p_2 avatarModifier = androidx.compose.foundation.a_2.b(avatarClip, avatarColor, rectangleShape);
                         c1.G_2 boxPolicy = a0.n_2.d(F0.c_2.N, false);
@@ -595,8 +595,8 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         // With no current user, or with null initials, the avatar shows empty text
                         // on the primary-coloured circle.
                         String initialsText = initials == null ? "" : initials;
-                        p1.K_2 titleStyle = TicketTextStyles.title;
-                        p0.M0_2.b(initialsText, null, AppTheme.colors(composer).onPrimary, 0L, 0L, null, 0L, 0, false, 0,
+                        p1.K_2 titleStyle = TicketTextStyles.titleSmall;
+                        p0.M0_2.b(initialsText, null, IndicatorTheme.currentColors(composer).onAccent, 0L, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 1572864, 65530);
                         composer.p(true);
                         a0.c_2 arrangementTop = a0.i_2.c;
@@ -626,7 +626,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             name = null;
                         }
                         String nameText = name == null ? "" : name;
-                        p0.M0_2.b(nameText, null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0,
+                        p0.M0_2.b(nameText, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0,
                                 0, titleStyle, composer, 0, 1572864, 65530);
                         Profile roleUser = viewModel.getCurrentProfile();
                         String role;
@@ -639,7 +639,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         // Attendee", and a null role gives " · Attendee" with a leading space.
                         String roleText = (role == null ? "" : role).concat(" \u00b7 Attendee");
                         p1.K_2 bodySmallStyle = TicketTextStyles.bodySmall;
-                        p0.M0_2.b(roleText, null, AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false,
+                        p0.M0_2.b(roleText, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false,
                                 0, 0, bodySmallStyle, composer, 0, 1572864, 65530);
                         composer.p(true);
                         composer.p(true);
@@ -650,9 +650,9 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         F0.p_2 fillWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
                         float cornerRadius = 18;
                         F0.p_2 rowBackground = androidx.compose.foundation.a_2.b(W0.c_2.o(fillWidth,
-                                f0.e_2.a(cornerRadius)), AppTheme.colors(composer).surface, rectangleShape);
+                                f0.e_2.a(cornerRadius)), IndicatorTheme.currentColors(composer).surface, rectangleShape);
                         float borderWidth = 1;
-                        F0.p_2 rowBorder = W0.c_2.k(rowBackground, borderWidth, AppTheme.colors(composer).outline,
+                        F0.p_2 rowBorder = W0.c_2.k(rowBackground, borderWidth, IndicatorTheme.currentColors(composer).outline,
                                 f0.e_2.a(cornerRadius));
                         float verticalPadding = 12;
                         F0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(rowBorder, spacing, verticalPadding);
@@ -732,7 +732,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                                 notificationIcon = B.h_2.f_2 = builder.b();
                             }
                         }
-                        long iconColor = AppTheme.colors(composer).textSecondary;
+                        long iconColor = IndicatorTheme.currentColors(composer).textSecondary;
                         p0.G_2.a(notificationIcon, null, androidx.compose.foundation.layout.a_2.p(modifier, 22), iconColor,
                                 composer, 432, 0);
                         a0.b_2.d(androidx.compose.foundation.layout.a_2.t(verticalPadding), composer);
@@ -760,12 +760,12 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             A0.c_2.r(labelKeyHash, composer, labelKeyHash, setKeyHash);
                         }
                         t0.b_2.t(setModifier, labelModifier, composer);
-                        p1.K_2 labelStyle = TicketTextStyles.label;
-                        p0.M0_2.b("Notifications", null, AppTheme.colors(composer).textPrimary, 0L, 0L, null, 0L, 0,
+                        p1.K_2 labelStyle = TicketTextStyles.linkStyle;
+                        p0.M0_2.b("Notifications", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, labelStyle, composer, 6, 1572864, 65530);
                         p0.M0_2.b(((Boolean) notificationsEnabled.getValue()).booleanValue()
                                 ? "On: announcements and support replies" : "Off", null,
-                                AppTheme.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 bodySmallStyle, composer, 0, 1572864, 65530);
                         composer.p(true);
                         composer.S(628512726);
@@ -773,7 +773,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         // row holds just the icon and the labels.
                         if (!(Boolean) notificationsEnabled.getValue()) {
                             p1.K_2 buttonStyle = TicketTextStyles.labelSmall;
-                            long buttonColor = AppTheme.colors(composer).primary;
+                            long buttonColor = IndicatorTheme.currentColors(composer).primary;
                             composer.S(5004770);
                             boolean contextChanged = composer.i(context);
                             Object remembered = composer.H();
@@ -807,13 +807,13 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         boolean invalid = viewModelChanged | composer.g(onSignOut);
                         Object signOutSlot = composer.H();
                         if (invalid || signOutSlot == empty) {
-                            signOutSlot = new ViewModelCallback(viewModel, onSignOut, 2);
+                            signOutSlot = new NotificationPrefAction(viewModel, onSignOut::invoke, 2);
                             composer.c0(signOutSlot);
                         }
                         Function0 signOut = (Function0) signOutSlot;
                         composer.p(false);
                         F0.p_2 signOutModifier = W0.c_2.k(B.h_2.I(signOutSize, circle, true, signOut), borderWidth,
-                                AppTheme.colors(composer).outline, circle);
+                                IndicatorTheme.currentColors(composer).outline, circle);
                         a0.h0_2 signOutPolicy = a0.f0_2.a(a0.i_2.d, centerVertically, composer, 54);
                         int signOutKeyHash = composer.P;
                         t0.g0_2 signOutLocals = composer.m();
@@ -865,12 +865,12 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             logoutIcon = builder.b();
                             W0.c_2.e = logoutIcon;
                         }
-                        long errorColor = AppTheme.colors(composer).error;
+                        long errorColor = IndicatorTheme.currentColors(composer).error;
                         p0.G_2.a(logoutIcon, null, androidx.compose.foundation.layout.a_2.p(modifier, 20), errorColor,
                                 composer, 432, 0);
                         a0.b_2.d(androidx.compose.foundation.layout.a_2.t(10), composer);
                         p1.K_2 signOutStyle = TicketTextStyles.labelLarge;
-                        p0.M0_2.b("SIGN OUT", null, AppTheme.colors(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        p0.M0_2.b("SIGN OUT", null, IndicatorTheme.currentColors(composer).error, 0L, 0L, null, 0L, 0, false, 0, 0,
                                 signOutStyle, composer, 6, 1572864, 65530);
                         composer.p(true);
                         composer.p(true);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Mode 0 takes the secure-flag path. Any other mode, not only 1, takes the brightness path.
  */
-public final class WindowFlagEffect implements Function1 {
+public final class WindowFlagEffect implements Q3.c_2 {
     public final int mode;
     public final Window window;
 
@@ -17,7 +17,7 @@ public final class WindowFlagEffect implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object effectScope) {
+    public final Object j(Object effectScope) {
         switch (this.mode) {
             case 0:
                 Window secureWindow = this.window;

@@ -68,7 +68,7 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 import app.events.AccountRepository
-import app.support.B1_2
+import app.support.IndicatorTheme
 import app.support.Z0_2
 import app.support.a1_2
 import app.support.b1_2
@@ -80,7 +80,12 @@ import app.support.h1_2
 import app.support.i1_2
 import app.support.p0_2
 import app.support.x0_2
-import app.support.y1_2
+import app.support.TicketTextStyles
+import app.support.ActionIconContent
+import app.support.ComposeLambda
+import app.support.MixedLambda
+import app.support.RetakeComposables
+import app.support.StateSetter
 
 import p0.G_2
 import p0.M0_2
@@ -758,7 +763,7 @@ abstract class CameraUiUtils {
                 val keyboardOptions = b0_2(8, 123)
                 val white = r_2.f
                 val cursorBrush = L_2(white)
-                val textStyle = K_2.a(y1_2.c, white, 0L, null, null, 0L, 0L, null, 16777214)
+                val textStyle = K_2.a(TicketTextStyles.labelLarge, white, 0L, null, null, 0L, 0L, null, 16777214)
                 composer.S(5004770)
                 // Bits 0x70 equal 32 only when onValueChange differs from the last composition.
                 // Only then is the I_2 wrapper rebuilt; otherwise the remembered one is reused.
@@ -776,7 +781,7 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = l4.b_2(changed, 3, value, onValueChange)
+                restartScope.d = MixedLambda(changed, 3, value, onValueChange)
             }
         }
 
@@ -804,10 +809,10 @@ abstract class CameraUiUtils {
                 // icon tint further down.
                 if (focusedState.value as Boolean) {
                     composer.S(-1812450317)
-                    targetBorder = B1_2.c(composer).g
+                    targetBorder = IndicatorTheme.currentColors(composer).accent
                 } else {
                     composer.S(-1812449840)
-                    targetBorder = B1_2.c(composer).f
+                    targetBorder = IndicatorTheme.currentColors(composer).outline
                 }
                 composer.p(false)
                 val borderColor = X_2.a(targetBorder, null, "b", composer, 384, 10)
@@ -816,7 +821,7 @@ abstract class CameraUiUtils {
                 val cornerRadius = 20f
                 val fieldModifier = androidx.compose.foundation.layout.a_2.m(
                     W0.c_2.k(
-                        androidx.compose.foundation.a_2.b(W0.c_2.o(sized, f0.e_2.a(cornerRadius)), B1_2.c(composer).b, M0.n_2.a),
+                        androidx.compose.foundation.a_2.b(W0.c_2.o(sized, f0.e_2.a(cornerRadius)), IndicatorTheme.currentColors(composer).surface, M0.n_2.a),
                         if (focusedState.value as Boolean) 1.6f else 1f,
                         (borderColor.value as r_2).a_3,
                         f0.e_2.a(cornerRadius)
@@ -881,10 +886,10 @@ abstract class CameraUiUtils {
                 val iconTint: Long
                 if (focusedState.value as Boolean) {
                     composer.S(-2152693)
-                    iconTint = B1_2.c(composer).d
+                    iconTint = IndicatorTheme.currentColors(composer).textPrimary
                 } else {
                     composer.S(-2152339)
-                    iconTint = B1_2.c(composer).e
+                    iconTint = IndicatorTheme.currentColors(composer).textSecondary
                 }
                 composer.p(false)
                 G_2.a(mailIcon, null, androidx.compose.foundation.layout.a_2.p(base, cornerRadius), iconTint, composer, 432, 0)
@@ -912,13 +917,13 @@ abstract class CameraUiUtils {
                 // The hint is emitted before the text field in the same box, and only while value
                 // is empty.
                 if (value.length == 0) {
-                    val hintStyle = y1_2.f
-                    M0_2.b("you@example.com", null, r_2.b(0.8f, B1_2.c(composer).e), 0L, 0L, null, 0L, 0, false, 0, 0,
+                    val hintStyle = TicketTextStyles.bodyLarge
+                    M0_2.b("you@example.com", null, r_2.b(0.8f, IndicatorTheme.currentColors(composer).textSecondary), 0L, 0L, null, 0L, 0, false, 0, 0,
                         hintStyle, composer, 6, 1572864, 65530)
                 }
                 composer.p(false)
-                val textStyle = K_2.a(y1_2.f, B1_2.c(composer).d, 0L, null, null, 0L, 0L, null, 16777214)
-                val cursorBrush = L_2(B1_2.c(composer).g)
+                val textStyle = K_2.a(TicketTextStyles.bodyLarge, IndicatorTheme.currentColors(composer).textPrimary, 0L, null, null, 0L, 0L, null, 16777214)
+                val cursorBrush = L_2(IndicatorTheme.currentColors(composer).accent)
                 val keyboardOptions = b0_2(6, 115)
                 composer.S(5004770)
                 // The done wrapper is rebuilt only when onDone changed (256 in bits 0x380).
@@ -937,7 +942,7 @@ abstract class CameraUiUtils {
                 // Remembered once without keys, because it only writes focusedState, which is
                 // itself remembered.
                 if (focusValue === empty) {
-                    focusValue = l4.j_2(focusedState, 5)
+                    focusValue = StateSetter(focusedState, 5)
                     composer.c0(focusValue)
                 }
                 val onFocusChanged = focusValue as Q3.c_2<Any?, Any?>
@@ -950,7 +955,7 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = l4.s_2(value, onValueChange, onDone, changed, 3)
+                restartScope.d = ComposeLambda(value, onValueChange, onDone, changed, 3)
             }
         }
 
@@ -1162,7 +1167,7 @@ abstract class CameraUiUtils {
                 composer.p(false)
                 t0.b_2.f(revealBlock, unit, composer)
                 val base = F0.m_2.a
-                val background = B1_2.c(composer).a
+                val background = IndicatorTheme.currentColors(composer).background
                 val rectangle = M0.n_2.a
                 val fillMaxSize = androidx.compose.foundation.layout.a_2.b
                 val rootModifier = androidx.compose.foundation.a_2.b(fillMaxSize, background, rectangle)
@@ -1251,9 +1256,9 @@ abstract class CameraUiUtils {
                     b0.a_2.a("invalid weight; must be greater than zero")
                 }
                 B.h_2.e(LayoutWeightElement(1.0f, true), 0L, composer, 0)
-                val labelStyle = y1_2.h
+                val labelStyle = TicketTextStyles.captionStyle
                 val taglineStyle = K_2.a(labelStyle, 0L, x.c_2.H(11), null, null, 0L, x.c_2.H(14), null, 16646141)
-                val taglineColor = B1_2.c(composer).e
+                val taglineColor = IndicatorTheme.currentColors(composer).textSecondary
                 val smallGap = 4f
                 M0_2.b("Learn\nBuild\nBelong", androidx.compose.foundation.layout.a_2.n(base, 0.0f, smallGap, 0.0f, 0.0f, 13),
                     taglineColor, 0L, 0L, null, 0L, 0, false, 0, 0, taglineStyle, composer, 54, 0, 65528)
@@ -1298,7 +1303,7 @@ abstract class CameraUiUtils {
                 composer.S(963119450)
                 val titleBuilder = p1.d_2()
                 titleBuilder.a("QISKIT\n")
-                titleBuilder.d(B_2(B1_2.c(composer).g, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
+                titleBuilder.d(B_2(IndicatorTheme.currentColors(composer).accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))
                 titleBuilder.a("FALL FEST\n")
                 titleBuilder.c()
                 titleBuilder.d(B_2(0L, x.c_2.H(40), null, null, null, null, null, x.c_2.H(3), null, null, null, 0L, null, null,
@@ -1307,8 +1312,8 @@ abstract class CameraUiUtils {
                 titleBuilder.c()
                 val title = titleBuilder.e()
                 composer.p(false)
-                val titleStyle = K_2.a(y1_2.a, 0L, x.c_2.H(56), null, null, 0L, x.c_2.H(58), null, 16646141)
-                M0_2.c(title, null, B1_2.c(composer).d, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
+                val titleStyle = K_2.a(TicketTextStyles.titleLarge, 0L, x.c_2.H(56), null, null, 0L, x.c_2.H(58), null, 16646141)
+                M0_2.c(title, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, 0L, 0, false, 0, 0, null, null, titleStyle, composer, 0, 0,
                     131066)
                 composer.p(true)
                 val orbitModifier = androidx.compose.foundation.layout.a_2.f(
@@ -1332,11 +1337,11 @@ abstract class CameraUiUtils {
                 composer.S(-30322399)
                 val ringAnchor = boxScope.a(androidx.compose.foundation.layout.a_2.p(base, 380f), F0.c_2.O)
                 val zeroDp = 0f
-                B.h_2.a(androidx.compose.foundation.layout.a_2.i(ringAnchor, 150f, zeroDp), B1_2.c(composer).d,
-                    B1_2.c(composer).k, 1.4f, 8000, composer, 27648, 0)
-                B.h_2.n(22f, B1_2.c(composer).g,
+                B.h_2.a(androidx.compose.foundation.layout.a_2.i(ringAnchor, 150f, zeroDp), IndicatorTheme.currentColors(composer).textPrimary,
+                    IndicatorTheme.currentColors(composer).highlight, 1.4f, 8000, composer, 27648, 0)
+                B.h_2.n(22f, IndicatorTheme.currentColors(composer).accent,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(base, topStart), 6f, 14f), composer, 6)
-                B.h_2.n(13f, B1_2.c(composer).k,
+                B.h_2.n(13f, IndicatorTheme.currentColors(composer).highlight,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(base, F0.c_2.M), 70f, 30f), composer, 6)
                 composer.p(false)
                 composer.p(true)
@@ -1349,7 +1354,7 @@ abstract class CameraUiUtils {
                 val formChanged = composer.i(shakeOffset) or composer.g(formAlpha)
                 var formSlide = composer.H()
                 if (formChanged || formSlide === empty) {
-                    formSlide = B3.c_2(7, shakeOffset, formAlpha)
+                    formSlide = haze.internal.ComposeLambda(7, shakeOffset, formAlpha)
                     composer.c0(formSlide)
                 }
                 val formOffset = formSlide as Q3.c_2<Any?, Any?>
@@ -1407,7 +1412,7 @@ abstract class CameraUiUtils {
                 // Step 0 shows "SEND CODE"; any other step value shows "VERIFY".
                 val buttonLabel = if (stepState.h() == 0) "SEND CODE" else "VERIFY"
                 val loading = loadingState.value as Boolean
-                val buttonIcon = l4.Q_2.a
+                val buttonIcon = RetakeComposables.RetakeItemSpec
                 composer.S(-1224400529)
                 // Only these five inputs trigger a rebuild. The captured states are remembered
                 // above, so they are the same instances on every composition.
@@ -1443,7 +1448,7 @@ abstract class CameraUiUtils {
                         A0.c_2.r(linksKey, composer, linksKey, setKeyHash)
                     }
                     t0.b_2.t(setModifier, linksMaterialized, composer)
-                    val linkColor = B1_2.c(composer).e
+                    val linkColor = IndicatorTheme.currentColors(composer).textSecondary
                     val linkRadius = 8f
                     val changeShape = f0.e_2.a(linkRadius)
                     composer.S(-1633490746)
@@ -1465,10 +1470,10 @@ abstract class CameraUiUtils {
                     val resendColor: Long
                     if (countdownState.h() > 0) {
                         composer.S(2033617311)
-                        resendColor = r_2.b(0.5f, B1_2.c(composer).e)
+                        resendColor = r_2.b(0.5f, IndicatorTheme.currentColors(composer).textSecondary)
                     } else {
                         composer.S(2033618097)
-                        resendColor = B1_2.c(composer).d
+                        resendColor = IndicatorTheme.currentColors(composer).textPrimary
                     }
                     composer.p(false)
                     val resendShape = f0.e_2.a(linkRadius)
@@ -1499,7 +1504,7 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = l4.h_2(viewModel, changed, 2)
+                restartScope.d = ActionIconContent(viewModel, changed, 2)
             }
         }
 

@@ -1,0 +1,34 @@
+package Y3;
+
+import app.events.Event;
+import app.events.Ticket;
+import java.time.LocalDate;
+
+/** The app's stateless lambdas, by kind: a backdrop drawing, AnimatedContent transitions and lazy-list keys. */
+public final class l_2 implements Q3.c_2 {
+    private final int kind;
+
+    public l_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object it) {
+        switch (kind) {
+            case 2: // the auth screen's backdrop (drawing is inert here)
+                return D3.p_2.a;
+            case 3: // transitions of the auth screen (3), the tabs (4) and the sign-in steps (10): fade in with fade out
+            case 4:
+            case 10:
+                return new kotlin.Pair<>(T.J_2.a(null, 3), T.J_2.b(null, 3));
+            case 8: // a day row
+                return ((LocalDate) it).toString();
+            case 9: // an event row
+                return ((Event) it).id;
+            case 12: // a ticket row
+                return ((Ticket) it).id;
+            default:
+                throw new IllegalArgumentException("Y3.l_2 kind " + kind);
+        }
+    }
+}
