@@ -49,7 +49,6 @@ import app.util.JsonUtil;
 import screens.ScreenContent;
 
 import app.support.ActionCallback;
-import support.AuthContent;
 import app.support.AuthLambda;
 import support.ClickLambda;
 import app.support.ComposeLambdas;
@@ -59,13 +58,14 @@ import app.support.DelayedOnlineCheck;
 import support.DetailSheetContent;
 import support.DismissAction;
 import support.Empty;
-import support.Hub;
+import app.support.Hub;
 import app.support.IndicatorTheme;
-import app.support.NotificationPrefAction;
 import support.ScreenLambda;
 import support.ScreenLambdaTwo;
 import support.SheetContent;
+import app.support.StateResetAction;
 import app.support.SupportScreens;
+import app.support.SupportTabsContent;
 import app.support.TabRequestHandler;
 import support.ThreadKey;
 import app.support.TicketTextStyles;
@@ -390,7 +390,7 @@ public abstract class ScheduleUi {
             }
             Q3.c_2 transition = (Q3.c_2) transitionValue;
             composer.p(false);
-            androidx.compose.animation.a_2.b(signedIn, null, transition, null, "auth", null, B0.l_2.d(1245163573, new AuthContent(vm, hazeState, selectedHub, error, ticketVisible, speakersVisible, thread), composer), composer, 1597824, 42);
+            androidx.compose.animation.a_2.b(signedIn, null, transition, null, "auth", null, B0.l_2.d(1245163573, new SupportTabsContent(vm, hazeState, selectedHub, error, ticketVisible, speakersVisible, thread), composer), composer, 1597824, 42);
             composer.p(true);
             String errorText = (String) error.getValue();
             composer.S(1890536652);
@@ -398,7 +398,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissErrorValue = composer.H();
                 if (dismissErrorValue == empty) {
-                    dismissErrorValue = new TabRequestHandler(error, 0);
+                    dismissErrorValue = new StateResetAction(error, 0);
                     composer.c0(dismissErrorValue);
                 }
                 Q3.a_2 dismissError = (Q3.a_2) dismissErrorValue;
@@ -414,7 +414,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissThreadValue = composer.H();
                 if (dismissThreadValue == empty) {
-                    dismissThreadValue = new TabRequestHandler(thread, 1);
+                    dismissThreadValue = new StateResetAction(thread, 1);
                     composer.c0(dismissThreadValue);
                 }
                 Q3.a_2 dismissThread = (Q3.a_2) dismissThreadValue;
@@ -427,7 +427,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissTicketValue = composer.H();
                 if (dismissTicketValue == empty) {
-                    dismissTicketValue = new TabRequestHandler(ticketVisible, 2);
+                    dismissTicketValue = new StateResetAction(ticketVisible, 2);
                     composer.c0(dismissTicketValue);
                 }
                 Q3.a_2 dismissTicket = (Q3.a_2) dismissTicketValue;
@@ -444,7 +444,7 @@ public abstract class ScheduleUi {
                 boolean vmChanged = composer.i(vm);
                 Object dismissMessageValue = composer.H();
                 if (vmChanged || dismissMessageValue == empty) {
-                    dismissMessageValue = new NotificationPrefAction(vm, 0);
+                    dismissMessageValue = new ActionCallback(vm, 0);
                     composer.c0(dismissMessageValue);
                 }
                 Q3.a_2 dismissMessage = (Q3.a_2) dismissMessageValue;
@@ -457,7 +457,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissSpeakersValue = composer.H();
                 if (dismissSpeakersValue == empty) {
-                    dismissSpeakersValue = new TabRequestHandler(speakersVisible, 3);
+                    dismissSpeakersValue = new StateResetAction(speakersVisible, 3);
                     composer.c0(dismissSpeakersValue);
                 }
                 Q3.a_2 dismissSpeakers = (Q3.a_2) dismissSpeakersValue;
@@ -472,7 +472,7 @@ public abstract class ScheduleUi {
             boolean actionChanged = composer.i(vm);
             Object actionValue = composer.H();
             if (actionChanged || actionValue == empty) {
-                actionValue = new ActionCallback(vm, selectedHub, ticketVisible, null);
+                actionValue = new TabRequestHandler(vm, selectedHub, ticketVisible, null);
                 composer.c0(actionValue);
             }
             Q3.e_2 action = (Q3.e_2) actionValue;
@@ -513,7 +513,7 @@ public abstract class ScheduleUi {
                 composer.S(5004770);
                 Object dismissPromptValue = composer.H();
                 if (dismissPromptValue == empty) {
-                    dismissPromptValue = new TabRequestHandler(onlinePrompt, 4);
+                    dismissPromptValue = new StateResetAction(onlinePrompt, 4);
                     composer.c0(dismissPromptValue);
                 }
                 Q3.a_2 dismissPrompt = (Q3.a_2) dismissPromptValue;

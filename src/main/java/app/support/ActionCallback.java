@@ -2,9 +2,8 @@ package app.support;
 
 import app.events.AccountRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Q3.a_2 {
     public final int actionId;
     public final AccountRepository viewModel;
 
@@ -13,8 +12,8 @@ public final class ActionCallback implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override
+    public final Object b() {
         // actionId picks the repository call: 0 clears the error and 2 syncs push registration.
         // Both 1 and any unknown id register the push token.
         switch (this.actionId) {

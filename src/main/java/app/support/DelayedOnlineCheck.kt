@@ -1,7 +1,9 @@
 package app.support
 
 import app.events.AccountRepository
+import app.events.LaunchedJob
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 internal suspend fun delayedOnlineCheck(repository: AccountRepository, onlineState: MutableState<Boolean?>) {
@@ -17,3 +19,7 @@ internal suspend fun delayedOnlineCheck(repository: AccountRepository, onlineSta
         repository.registerPushIfAllowed()
     }
 }
+
+/** AuthScreen's effect: runs [delayedOnlineCheck]. */
+class DelayedOnlineCheck(repository: AccountRepository, onlineState: MutableState<Boolean?>, completion: Continuation<*>?) :
+    LaunchedJob({ delayedOnlineCheck(repository, onlineState) })

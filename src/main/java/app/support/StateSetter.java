@@ -3,14 +3,13 @@ package app.support;
 import app.events.Event;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the argument, or a value taken from it, into state, and kind picks which. Every case
  * rejects null through checkNotNullParameter before writing.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Q3.c_2 {
     public final int kind;
     public final t0.V_2 state;
 
@@ -19,8 +18,8 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override
+    public final Object j(Object obj) {
         Unit result = Unit.INSTANCE;
         t0.V_2 state = this.state;
         switch (this.kind) {

@@ -81,7 +81,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             // The back action is created only when nothing is remembered yet. It keeps the first
             // selectedTab it captured.
             if (rememberedBack == empty) {
-                rememberedBack = new ResetTabAction(mutableState, 5);
+                rememberedBack = new StateResetAction(mutableState, 5);
                 composer.c0(rememberedBack);
             }
             Q3.a_2 onBack = (Q3.a_2) rememberedBack;

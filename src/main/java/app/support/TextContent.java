@@ -1,13 +1,12 @@
 package app.support;
 
-import app.events.AccountRepository;
 import app.splash.Splash;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class TextContent implements Function2 {
-    public final AccountRepository modifier;
+    public final F0.p_2 modifier;
     public final String text;
     public final float size;
     public final Function0 onClick;
@@ -15,7 +14,7 @@ public final class TextContent implements Function2 {
     /**
      * changed is accepted but not stored.
      */
-    public TextContent(AccountRepository modifier, String text, float size, Function0 onClick, int changed) {
+    public TextContent(F0.p_2 modifier, String text, float size, Function0 onClick, int changed) {
         this.modifier = modifier;
         this.text = text;
         this.size = size;

@@ -3,6 +3,7 @@ package app.support
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.events.AccountRepository
+import app.events.LaunchedJob
 import kotlinx.coroutines.delay
 
 suspend fun timerLabelJob(
@@ -22,3 +23,7 @@ suspend fun timerLabelJob(
         delay(250L)
     }
 }
+
+/** The live pass's effect: runs [timerLabelJob]. */
+class TimerLabelJob(repository: AccountRepository, passCode: MutableState<String?>, progress: MutableFloatState) :
+    LaunchedJob({ timerLabelJob(repository, passCode, progress) })
