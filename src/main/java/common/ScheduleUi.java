@@ -49,7 +49,6 @@ import app.util.JsonUtil;
 import screens.ScreenContent;
 
 import app.support.ActionCallback;
-import support.AuthContent;
 import app.support.AuthLambda;
 import app.support.ConditionalAction;
 import app.support.ComposeLambdas;
@@ -59,13 +58,14 @@ import app.support.DelayedOnlineCheck;
 import support.DetailSheetContent;
 import app.support.StateResetAction;
 import support.Empty;
-import support.Hub;
+import app.support.Hub;
 import app.support.IndicatorTheme;
 import app.support.NotificationPrefAction;
 import app.support.ActionIconContent;
 import app.support.AuthScreenLambda;
 import support.SheetContent;
 import app.support.SupportScreens;
+import app.support.SupportTabsContent;
 import app.support.TabRequestHandler;
 import support.ThreadKey;
 import app.support.TicketTextStyles;
@@ -390,7 +390,7 @@ public abstract class ScheduleUi {
             }
             Q3.c_2 transition = (Q3.c_2) transitionValue;
             composer.p(false);
-            androidx.compose.animation.a_2.b(signedIn, null, transition, null, "auth", null, B0.l_2.d(1245163573, new AuthContent(vm, hazeState, selectedHub, error, ticketVisible, speakersVisible, thread), composer), composer, 1597824, 42);
+            androidx.compose.animation.a_2.b(signedIn, null, transition, null, "auth", null, B0.l_2.d(1245163573, new SupportTabsContent(vm, hazeState, selectedHub, error, ticketVisible, speakersVisible, thread), composer), composer, 1597824, 42);
             composer.p(true);
             String errorText = (String) error.getValue();
             composer.S(1890536652);

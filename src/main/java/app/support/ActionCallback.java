@@ -2,7 +2,6 @@ package app.support;
 
 import app.events.AccountRepository;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 public final class ActionCallback implements Q3.a_2 {
     public final int actionId;
@@ -13,7 +12,7 @@ public final class ActionCallback implements Q3.a_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
+    @Override
     public final Object b() {
         // actionId picks the repository call: 0 clears the error and 2 syncs push registration.
         // Both 1 and any unknown id register the push token.
