@@ -32,7 +32,7 @@ public class a_2 {
     }
 
     // A launcher remembered once; its answer goes to the latest onResult.
-    public static c.i_2 N(C2.g_2 contract, Q3.c_2 onResult, t0.n_2 composer, int changed) {
+    public static c.i_2 N(C2.g_2 contract, kotlin.jvm.functions.Function1 onResult, t0.n_2 composer, int changed) {
         composer.S(-1408504823);
         Object slot = composer.H();
         Object[] current = slot == t0.k_2.a ? new Object[1] : (Object[]) slot;
@@ -43,7 +43,7 @@ public class a_2 {
         Object launcher = composer.H();
         if (launcher == t0.k_2.a) {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            launcher = new c.i_2(context, contract, result -> ((Q3.c_2) current[0]).invoke(result));
+            launcher = new c.i_2(context, contract, result -> ((kotlin.jvm.functions.Function1) current[0]).invoke(result));
             composer.c0(launcher);
         }
         composer.p(false);

@@ -2,7 +2,6 @@
 package p0;
 
 import androidx.compose.foundation.Content;
-import androidx.compose.ui.platform.ComposeView;
 
 public final class m0 {
     private static final Object SHEET_STATE = new Object();
@@ -14,12 +13,7 @@ public final class m0 {
             long containerColor, long contentColor, float tonalElevation, long scrimColor, Object dragHandle,
             Object windowInsets, Object properties, Object content, t0.n_2 composer, int changed, int mask) {
         composer.startNode("Sheet", modifier);
-        Object back = composer.H();
-        if (back == t0.k_2.a) {
-            back = new ComposeView.BackCallback(composer.view);
-            composer.c0(back);
-        }
-        ((ComposeView.BackCallback) back).onBack = onDismissRequest;
+        Content.back(composer, onDismissRequest);
         if (dragHandle != null) {
             Content.call(dragHandle, composer, 0);
         }

@@ -11,10 +11,10 @@ import kotlinx.coroutines.Job;
 
 public final class O_2 implements RememberObserver {
     private final H3.i_2 context;
-    private final Q3.e_2 task;
+    private final Function2 task;
     private Job job;
 
-    public O_2(H3.i_2 context, Q3.e_2 task) {
+    public O_2(H3.i_2 context, Function2 task) {
         this.context = context;
         this.task = task;
     }
@@ -26,7 +26,7 @@ public final class O_2 implements RememberObserver {
             job.cancel(null);
         }
         job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(H3.i_2.real(context)), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (Function2) task);
+                CoroutineStart.DEFAULT, task);
     }
 
     @Override

@@ -27,20 +27,20 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key1, block). */
-    public static void f(Q3.e_2 block, Object key1, n_2 composer) {
+    public static void f(kotlin.jvm.functions.Function2 block, Object key1, n_2 composer) {
         composer.S(1179185413);
         boolean changed = composer.g(key1);
         launched(changed, block, composer);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void g(Object key1, Object key2, Q3.e_2 block, n_2 composer) {
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, n_2 composer) {
         composer.S(590241125);
         boolean changed = composer.g(key1) | composer.g(key2);
         launched(changed, block, composer);
     }
 
-    private static void launched(boolean changed, Q3.e_2 block, n_2 composer) {
+    private static void launched(boolean changed, kotlin.jvm.functions.Function2 block, n_2 composer) {
         Object effect = composer.H();
         if (changed || effect == k_2.a) {
             composer.c0(new O_2(composer.b.h(), block));

@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -26,6 +27,16 @@ public final class Content {
             default:
                 return ((Function4) fn).invoke(args[0], args[1], args[2], args[3]);
         }
+    }
+
+    // A back handler kept in the next slot: while composed, back presses go to onBack (a Function0 of any spelling).
+    public static void back(t0.n_2 composer, Object onBack) {
+        Object callback = composer.H();
+        if (callback == t0.k_2.a) {
+            callback = new ComposeView.BackCallback(composer.view);
+            composer.c0(callback);
+        }
+        ((ComposeView.BackCallback) callback).onBack = onBack;
     }
 
     // A container node of this kind: content(scope, composer, 0) composes into it; a null scope is left out.

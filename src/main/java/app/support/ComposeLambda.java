@@ -2,7 +2,7 @@ package app.support;
 
 import app.filters.FilterComponents;
 import app.events.AccountRepository;
-import app.verification.SendCodeComponents;
+import app.camera.util.CameraUiUtils;
 
 /**
  * One class for five kinds of content, chosen by kind: 0 calls B.h_2.h, 1 FilterBar, 2 starts
@@ -84,7 +84,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 String phoneNumber = (String) value;
                 Q3.c_2 cooldownContent = (Q3.c_2) second;
                 Q3.a_2 sendAction = (Q3.a_2) third;
-                SendCodeComponents.SendCodeButton(phoneNumber, cooldownContent, sendAction, comp, flag);
+                CameraUiUtils.SendCodeButton(phoneNumber, cooldownContent, sendAction, comp, flag);
                 return D3.p_2.a;
             }
             default: {

@@ -1,6 +1,8 @@
 package app.support
 
 import androidx.compose.runtime.MutableIntState
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 suspend fun countdownJob(counter: MutableIntState) {
@@ -9,4 +11,11 @@ if (counter.intValue > 0) {
     delay(1000L)
     counter.intValue--
 }
+}
+
+/** The resend countdown's effect: one [countdownJob] step each time its key (the seconds left) changes. */
+class CountdownJob(counter: MutableIntState, completion: Continuation<*>?) : LaunchedJob({ countdownJob(counter) }),
+    Q3.e_2<Any?, Continuation<Unit>, Any?> {
+    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = super<LaunchedJob>.invoke(scope, completion)
+    override fun i(scope: Any?, completion: Continuation<Unit>): Any? = invoke(scope, completion)
 }

@@ -1,5 +1,6 @@
 package app.support
 
+import U0.a_2 as Analytics
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
@@ -7,6 +8,8 @@ import androidx.compose.runtime.MutableState
 import app.camera.util.CameraUiUtils
 import app.events.AccountRepository
 import app.events.ApiException
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun fetchJob(
@@ -42,3 +45,14 @@ suspend fun fetchJob(
         CameraUiUtils.setBooleanState(loading, false)
     }
 }
+
+/** Launches [fetchJob] with the sign-in screen's states. */
+@Suppress("UNCHECKED_CAST")
+class FetchJob(repository: AccountRepository, email: String, signInCode: MutableState<*>, step: MutableIntState,
+               codeInput: MutableState<*>, resendSeconds: MutableIntState, analytics: Analytics, scope: CoroutineScope,
+               emailError: MutableState<*>, shakeOffset: Animatable<*, *>, loading: MutableState<*>, completion: Continuation<*>?) :
+    LaunchedJob({
+        fetchJob(repository, email, signInCode as MutableState<String?>, step, codeInput as MutableState<String>, resendSeconds,
+            analytics, scope, emailError as MutableState<String?>, shakeOffset as Animatable<Float, AnimationVector1D>,
+            loading as MutableState<Boolean>)
+    })

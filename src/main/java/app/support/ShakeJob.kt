@@ -3,6 +3,8 @@ package app.support
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 suspend fun shakeJob(animatable: Animatable<Float, AnimationVector1D>) {
 // Three swings to 14 and -14, then back to 0. That is seven 45 ms tweens, about 315 ms.
@@ -18,3 +20,8 @@ val center = 0f
 val tweenSpec3 = tween<Float>(durationMillis = 45)
 animatable.animateTo(center, tweenSpec3)
 }
+
+/** Launches [shakeJob] on the sign-in form's shake offset. */
+@Suppress("UNCHECKED_CAST")
+class ShakeJob(animatable: Animatable<*, *>, completion: Continuation<*>?) :
+    LaunchedJob({ shakeJob(animatable as Animatable<Float, AnimationVector1D>) })

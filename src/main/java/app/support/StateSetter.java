@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes the argument, or a value taken from it, into state, and kind picks which. Every case
  * rejects null through checkNotNullParameter before writing.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Q3.c_2 {
     public final int kind;
     public final t0.V_2 state;
 
@@ -72,5 +72,10 @@ public final class StateSetter implements Function1 {
                 break;
         }
         return result;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        return invoke(obj);
     }
 }

@@ -2,10 +2,14 @@ package app.support
 
 import app.events.AccountRepository
 import app.events.ApiException
-import app.analytics.Analytics
+import U0.a_2 as Analytics
+import app.camera.util.CameraUiUtils.Companion.setBooleanState
+import app.camera.util.CameraUiUtils.Companion.showEmailError
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
-import app.navigation.Navigator
+import androidx.compose.animation.core.Animatable
 
 internal suspend fun submitFeedbackJob(
     repository: AccountRepository,
@@ -15,7 +19,7 @@ internal suspend fun submitFeedbackJob(
     analytics: Analytics,
     scope: CoroutineScope,
     errorState: MutableState<String?>,
-    navigator: Navigator,
+    navigator: Animatable<*, *>,
     loadingState: MutableState<Boolean>,
 ) {
     try {
@@ -36,3 +40,13 @@ internal suspend fun submitFeedbackJob(
         setBooleanState(loadingState, false)
     }
 }
+
+/** Launches [submitFeedbackJob] with the sign-in screen's states. */
+@Suppress("UNCHECKED_CAST")
+class SubmitFeedbackJob(repository: AccountRepository, code: String, emailState: MutableState<*>, codeState: MutableState<*>,
+                        analytics: Analytics, scope: CoroutineScope, errorState: MutableState<*>, shakeOffset: Animatable<*, *>,
+                        busyState: MutableState<*>, completion: Continuation<*>?) :
+    LaunchedJob({
+        submitFeedbackJob(repository, code, emailState as MutableState<String>, codeState as MutableState<String>, analytics, scope,
+            errorState as MutableState<String?>, shakeOffset, busyState as MutableState<Boolean>)
+    })

@@ -3,6 +3,8 @@ package app.support
 import androidx.compose.runtime.MutableState
 import app.events.AccountRepository
 import app.events.ApiException
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 suspend fun uploadJob(
     repository: AccountRepository,
@@ -22,3 +24,9 @@ suspend fun uploadJob(
         uploading.value = false
     }
 }
+
+/** Launches [uploadJob] for the selfie the attendee confirmed. */
+@Suppress("UNCHECKED_CAST")
+class TicketUploadTask(repository: AccountRepository, photoBytes: ByteArray, errorMessage: MutableState<*>, uploading: MutableState<*>,
+                       completion: Continuation<*>?) :
+    LaunchedJob({ uploadJob(repository, photoBytes, errorMessage as MutableState<String?>, uploading as MutableState<Boolean>) })

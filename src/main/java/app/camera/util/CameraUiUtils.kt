@@ -45,9 +45,12 @@ import android.util.Patterns
 import androidx.camera.core.ImageProcessingUtil
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.animation.core.Animatable
+import androidx.compose.runtime.MutableState
 
 import b4.m_2
 import b4.x_2
+import kotlinx.coroutines.CoroutineScope
 
 import c0.v_2
 
@@ -69,17 +72,17 @@ import java.util.concurrent.ConcurrentHashMap
 
 import app.events.AccountRepository
 import app.support.B1_2
-import app.support.Z0_2
-import app.support.a1_2
-import app.support.b1_2
-import app.support.c1_2
-import app.support.d1_2
-import app.support.f1_2
-import app.support.g1
-import app.support.h1_2
-import app.support.i1_2
+import app.support.LayerCallback as Z0_2
+import app.support.VerifyCodeAction as a1_2
+import app.support.HubCoroutine as b1_2
+import app.support.CountdownJob as c1_2
+import app.support.SetFlagCoroutine as d1_2
+import app.support.EmailCodeStepContent as f1_2
+import app.support.ShakeJob as g1
+import app.support.FetchJob as h1_2
+import app.support.SubmitFeedbackJob as i1_2
 import app.support.p0_2
-import app.support.x0_2
+import app.support.SupportHelperContent as x0_2
 import app.support.y1_2
 
 import p0.G_2
@@ -723,7 +726,7 @@ abstract class CameraUiUtils {
         }
 
         @JvmStatic
-        fun autoFocusTextField(value: String, onValueChange: Q3.c_2<Any?, Any?>, composer: t0.n_2, changed: Int) {
+        fun EmailInputSection(value: String, onValueChange: (Any?) -> Any?, composer: t0.n_2, changed: Int) {
             composer.T(-516210294)
             val dirty = changed or (if (composer.g(value)) 4 else 2) or (if (composer.i(onValueChange)) 32 else 16)
             // Skipped when value and onValueChange both compare unchanged and composer.x() is
@@ -776,12 +779,12 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = l4.b_2(changed, 3, value, onValueChange)
+                restartScope.d = app.support.MixedLambda(changed, 3, value, onValueChange)
             }
         }
 
         @JvmStatic
-        fun emailField(value: String, onValueChange: Q3.c_2<Any?, Any?>, onDone: Q3.a_2<Any?>, composer: t0.n_2, changed: Int) {
+        fun SendCodeButton(value: String, onValueChange: (Any?) -> Any?, onDone: () -> Any?, composer: t0.n_2, changed: Int) {
             composer.T(453979404)
             // value is compared in bits 0xE and onDone in bits 0x380 (256 changed, 128 same).
             // onValueChange is not compared here, so the 0x93 skip check also needs the caller's
@@ -937,7 +940,7 @@ abstract class CameraUiUtils {
                 // Remembered once without keys, because it only writes focusedState, which is
                 // itself remembered.
                 if (focusValue === empty) {
-                    focusValue = l4.j_2(focusedState, 5)
+                    focusValue = app.support.StateSetter(focusedState, 5)
                     composer.c0(focusValue)
                 }
                 val onFocusChanged = focusValue as Q3.c_2<Any?, Any?>
@@ -950,22 +953,22 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = l4.s_2(value, onValueChange, onDone, changed, 3)
+                restartScope.d = app.support.ComposeLambda(value, onValueChange, onDone, changed, 3)
             }
         }
 
         @JvmStatic
-        fun verticalLazyList(modifier: p_2, state: v_2, contentPadding: a0.b0_2, verticalArrangement: a0.g_2,
-                             horizontalAlignment: F0.f, flingBehavior: X.o_2, userScrollEnabled: Boolean,
-                             overscrollEffect: V.o_2, content: Q3.c_2<Any?, Any?>, composer: t0.n_2, changed: Int) {
+        fun VerificationStepLayout(modifier: p_2, state: v_2?, contentPadding: a0.b0_2, verticalArrangement: a0.g_2?,
+                                   horizontalAlignment: F0.f?, flingBehavior: X.o_2?, userScrollEnabled: Boolean,
+                                   overscrollEffect: V.o_2?, content: Q3.c_2<Any?, Any?>, composer: t0.n_2, changed: Int) {
             composer.T(53695811)
             val dirty = changed or 0x2cb2c10 or (if (composer.i(content)) 536870912 else 268435456)
             var scrollEnabled = userScrollEnabled
-            val resolvedArrangement: a0.g_2
-            val resolvedState: v_2
-            val resolvedOverscroll: V.o_2
-            val resolvedAlignment: F0.f
-            val resolvedFling: X.o_2
+            val resolvedArrangement: a0.g_2?
+            val resolvedState: v_2?
+            val resolvedOverscroll: V.o_2?
+            val resolvedAlignment: F0.f?
+            val resolvedFling: X.o_2?
             if (composer.K(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.P()
                 val defaultsDirty: Int
@@ -1065,7 +1068,7 @@ abstract class CameraUiUtils {
         }
 
         @JvmStatic
-        fun emailSignInScreen(viewModel: AccountRepository, composer: t0.n_2, changed: Int) {
+        fun EmailSignInScreen(viewModel: AccountRepository, composer: t0.n_2, changed: Int) {
             composer.T(-269940394)
             // viewModel is the only compared parameter. Skipping needs it unchanged and
             // composer.x() true.
@@ -1407,7 +1410,7 @@ abstract class CameraUiUtils {
                 // Step 0 shows "SEND CODE"; any other step value shows "VERIFY".
                 val buttonLabel = if (stepState.h() == 0) "SEND CODE" else "VERIFY"
                 val loading = loadingState.value as Boolean
-                val buttonIcon = l4.Q_2.a
+                val buttonIcon = app.support.RetakeComposables.RetakeItemSpec
                 composer.S(-1224400529)
                 // Only these five inputs trigger a rebuild. The captured states are remembered
                 // above, so they are the same instances on every composition.
@@ -1499,12 +1502,13 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = l4.h_2(viewModel, changed, 2)
+                restartScope.d = app.support.ActionIconContent(viewModel, changed, 2)
             }
         }
 
         @JvmStatic
-        fun showError(haptics: U0.a_2, scope: b4.v_2, errorState: V_2<Any?>, shakeOffset: U.e_2<*, *>, message: String) {
+        fun showEmailError(haptics: U0.a_2, scope: CoroutineScope, errorState: MutableState<in String?>, shakeOffset: Animatable<*, *>,
+                           message: String?) {
             // The message is set before the haptic and the shake launch, so the error row and the
             // shake start in the same frame.
             errorState.value = message
@@ -1513,12 +1517,12 @@ abstract class CameraUiUtils {
         }
 
         @JvmStatic
-        fun setLoading(loadingState: V_2<Any?>, loading: Boolean) {
+        fun setBooleanState(loadingState: MutableState<in Boolean>, loading: Boolean) {
             loadingState.value = loading
         }
 
         @JvmStatic
-        fun submitEmail(focusManager: K0.i_2, scope: b4.v_2, emailState: V_2<Any?>, haptics: U0.a_2,
+        fun onSendCodeClicked(focusManager: K0.i_2, scope: b4.v_2, emailState: V_2<Any?>, haptics: U0.a_2,
                         errorState: V_2<Any?>, shakeOffset: U.e_2<*, *>, loadingState: V_2<Any?>, viewModel: AccountRepository,
                         verificationState: V_2<Any?>, stepState: t0.a0_2, codeState: V_2<Any?>,
                         countdownState: t0.a0_2) {
@@ -1526,20 +1530,20 @@ abstract class CameraUiUtils {
             // Input rejected by Patterns.EMAIL_ADDRESS, including an empty string, shows the error
             // and leaves the loading and error states alone.
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
-                showError(haptics, scope, errorState, shakeOffset, "Enter the email you registered with")
+                showEmailError(haptics, scope, errorState, shakeOffset, "Enter the email you registered with")
                 return
             }
             (focusManager as K0.m_2).b(8, false, true)
             // Loading is set and the previous error cleared before the launch. h1_2 receives
             // loadingState, since nothing here resets it.
-            setLoading(loadingState, true)
+            setBooleanState(loadingState, true)
             errorState.value = null
             x_2.p(scope, null, h1_2(viewModel, email, verificationState, stepState, codeState, countdownState, haptics,
                 scope, errorState, shakeOffset, loadingState, null), 3)
         }
 
         @JvmStatic
-        fun submitCode(scope: b4.v_2, busyState: V_2<Any?>, errorState: V_2<Any?>, viewModel: AccountRepository,
+        fun onVerifyClicked(scope: b4.v_2, busyState: V_2<Any?>, errorState: V_2<Any?>, viewModel: AccountRepository,
                        verificationState: V_2<Any?>, codeState: V_2<Any?>, haptics: U0.a_2,
                        shakeOffset: U.e_2<*, *>, code: String) {
             // Ignore repeated requests while one is still running.
