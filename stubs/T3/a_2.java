@@ -23,6 +23,14 @@ public class a_2 {
         return modifier;
     }
 
+    // The live code's progress ring: a rounded outline drawn up to progress (HazeNodeDrawer kind 1).
+    public static void a(float progress, F0.p_2 modifier, long color, float cornerRadius, t0.n_2 composer, int changed) {
+        composer.T(1311290627);
+        t0.K0_2 animated = U.i_2.a(progress, null, "ring", composer, 0, 2);
+        W0.c_2.b(0, modifier, new haze.internal.HazeNodeDrawer(cornerRadius, color, animated), composer);
+        composer.r();
+    }
+
     public static S0.f B() {
         return new S0.f("Filled.Check");
     }

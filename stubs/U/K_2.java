@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged group of DisposableEffect results: kind 9 removes a lifecycle observer; the app kinds come with their screens.
+// Stand-in for an R8-merged group of DisposableEffect results: kind 9 removes a lifecycle observer, kind 10 (the QR screen's) restores a window's brightness; the other app kinds come with their screens.
 package U;
 
 import androidx.lifecycle.LifecycleObserver;
@@ -18,7 +18,15 @@ public final class K_2 implements androidx.compose.runtime.DisposableEffectResul
     public void dispose() {
         switch (kind) {
             case 9 -> ((androidx.lifecycle.v_2) first).removeObserver((LifecycleObserver) second);
-            // App kinds (10: restore the window's brightness) are written with the screens that use them.
+            case 10 -> {
+                // The QR screen leaves: the window gets back the brightness it had (none without a window).
+                android.view.Window window = (android.view.Window) second;
+                if (window != null) {
+                    android.view.WindowManager.LayoutParams attributes = window.getAttributes();
+                    attributes.screenBrightness = (Float) first;
+                    window.setAttributes(attributes);
+                }
+            }
             default -> throw new IllegalStateException("U.K_2 kind " + kind + " is not written");
         }
     }

@@ -62,29 +62,29 @@ public final class EventListBuilder implements Q3.c_2 {
         c0.f scope = (c0.f) scopeArg;
         R3.i_2.e(scope, "$this$LazyColumn");
         AccountRepository viewModel = this.viewModel;
-        c0.f.a(scope, new B0.f(-463397942, new EventListHeader(this.onBack, this.onDismiss, viewModel), true));
+        c0.f.a(scope, new B0.f(-463397942, new ReplyBottomSheetContent(this.onBack, this.onDismiss, viewModel), true));
         // The banner item exists only while bannerVisible holds TRUE; a null value throws
         // NullPointerException on unboxing.
         if (((Boolean) viewModel.offline.getValue()).booleanValue()) {
             c0.f.a(scope, RegisteredEventsComposables.RegisteredBanner);
         }
-        c0.f.a(scope, new B0.f(-322847807, new LazyItemContent(5, viewModel, this.now), true));
+        c0.f.a(scope, new B0.f(-322847807, new TicketScreenLambda(5, viewModel, this.now), true));
         if (this.events.isEmpty()) {
-            c0.f.a(scope, new B0.f(-1575561188, new EmptyEventsContent(viewModel, 0), true));
+            c0.f.a(scope, new B0.f(-1575561188, new ScheduleItemContent(viewModel, 0), true));
         } else {
             Event selectedEvent = this.selectedEvent;
             Q3.c_2 content = this.content;
-            c0.f.a(scope, new B0.f(655046245, new EventsHeaderContent(viewModel, selectedEvent, this.focusedEvent, content), true));
-            c0.f.a(scope, new B0.f(-350646884, new EventSectionsContent(this.sections, this.today, this.expandedDays, this.dispatcher, this.listState, this.pickerState, selectedEvent), true));
+            c0.f.a(scope, new B0.f(655046245, new ScheduleListItem(viewModel, selectedEvent, this.focusedEvent, content), true));
+            c0.f.a(scope, new B0.f(-350646884, new ScheduleTabsContent(this.sections, this.today, this.expandedDays, this.dispatcher, this.listState, this.pickerState, selectedEvent), true));
             // Shown only when pendingEvents is empty, and always placed before the day rows.
             if (this.pendingEvents.isEmpty()) {
-                c0.f.a(scope, new B0.f(-405289024, new NoPendingContent(this.pickerState, 0), true));
+                c0.f.a(scope, new B0.f(-405289024, new SupportHelperContent(this.pickerState, 0), true));
             }
             Y3.l_2 keyFactory = new Y3.l_2(8);
             List<LocalDate> dates = this.days;
             int size = dates.size();
             g0.N_2 keys = new g0.N_2(7, keyFactory, dates);
-            DayContentType contentType = new DayContentType(0, dates);
+            ItemAccessor contentType = new ItemAccessor(0, dates);
             B0.f itemContent = new B0.f(-632812321, new DayItemContent(dates, viewModel, this.today, content), true);
             // Adds one item per entry of days, each with a key from keys and a content type. With
             // 3 dates, 3 day items follow the sections, then the placeholder.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.components.EventComponents;
 import app.events.Event;
-import app.model.EventToggle;
+import app.events.EventStatus;
 import app.events.AccountRepository;
 import events.TrackType;
 
@@ -19,12 +19,12 @@ import java.util.Map;
 public final class EventSheetContent implements Q3.f {
 
     public final Event event;
-    public final EventToggle saveToggle;
+    public final EventStatus saveToggle;
     public final AccountRepository viewModel;
     public final Context context;
     public final U0.a_2 navigator;
 
-    public EventSheetContent(Event event, EventToggle saveToggle, AccountRepository viewModel, Context context, U0.a_2 navigator) {
+    public EventSheetContent(Event event, EventStatus saveToggle, AccountRepository viewModel, Context context, U0.a_2 navigator) {
         this.event = event;
         this.saveToggle = saveToggle;
         this.viewModel = viewModel;
@@ -174,7 +174,7 @@ public final class EventSheetContent implements Q3.f {
             // true or composer.H() gave back t0.k_2.a. Otherwise the earlier object is reused as
             // onSave.
             if (saveChanged || saveAction == emptySlot) {
-                saveAction = new SaveEventAction(viewModel, event, navigator, 1);
+                saveAction = new SaveTicketAction(viewModel, event, navigator, 1);
                 composer.c0(saveAction);
             }
             Q3.a_2 onSave = (Q3.a_2) saveAction;

@@ -37,7 +37,7 @@ public final class LazyItemsContent implements Function1 {
             int size = arrayList.size();
             g0.N_2 keyLambda = new g0.N_2(8, keySelector, arrayList);
             F1.g_2 typeLambda = new F1.g_2(7, arrayList);
-            ItemListContent itemListContent = new ItemListContent(arrayList, accountRepository, this.itemContent, 0);
+            ItemListContent itemListContent = new ItemListContent(arrayList, accountRepository, (Q3.c_2) this.itemContent, 0);
             B0.f itemLambda = new B0.f(-632812321, itemListContent, true);
             A3.g_2 interval = new A3.g_2(keyLambda, typeLambda, itemLambda);
             scope.a.a(size, interval);

@@ -1,6 +1,6 @@
 package app.support;
 
-import app.screens.ScreenContent;
+import screens.ScreenComposables;
 
 public final class PaletteLambda implements Q3.e_2 {
     public final F0.p_2 palette;
@@ -19,7 +19,7 @@ public final class PaletteLambda implements Q3.e_2 {
         ((Integer) b).getClass();
         // Low bit forced on, e.g. 2 becomes 3; size is passed after flags, unchanged.
         int flags = t0.b_2.w(this.flags | 1);
-        ScreenContent.renderPalette(palette, composer, flags, size);
+        ScreenComposables.ListPlaceholder(palette, composer, flags, size);
         return D3.p_2.a;
     }
 }

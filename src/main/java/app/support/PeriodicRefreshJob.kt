@@ -3,6 +3,8 @@ package app.support
 import app.events.AccountRepository
 import app.events.refreshData
 import kotlinx.coroutines.delay
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 internal suspend fun periodicRefreshJob(theme: AccountRepository) {
     // Refreshes at once, then every 30 s, until the coroutine is cancelled.
@@ -11,3 +13,6 @@ internal suspend fun periodicRefreshJob(theme: AccountRepository) {
         delay(30000)
     }
 }
+
+/** Launches [periodicRefreshJob]; Home runs it while it is shown. */
+class PeriodicRefreshJob(theme: AccountRepository, completion: Continuation<*>?) : LaunchedJob({ periodicRefreshJob(theme) })

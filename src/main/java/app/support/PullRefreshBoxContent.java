@@ -73,7 +73,7 @@ public final class PullRefreshBoxContent implements Function3 {
             if (changed || remembered == t0.k_2.a) {
                 // The argument order differs from this class's constructor: labels and alerts come
                 // before rows here.
-                remembered = new EventListBuilder(this.onRefresh, this.onPullChange, this.content, this.colors, this.date, this.time, this.items, this.labels, this.alerts, this.rows, this.selected, this.modifier, this.pullOffset, this.indicatorOffset, this.refreshState, this.scrollState);
+                remembered = new EventListBuilder((Q3.a_2) this.onRefresh, (Q3.a_2) this.onPullChange, (Q3.c_2) this.content, this.colors, this.date, this.time, this.items, this.labels, this.alerts, this.rows, this.selected, this.modifier, this.pullOffset, this.indicatorOffset, this.refreshState, this.scrollState);
                 composer.c0(remembered);
             }
             composer.p(false);

@@ -2,6 +2,8 @@ package app.support
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 suspend fun resetBothAnimationsJob(
     first: Animatable<Float, AnimationVector1D>,
@@ -11,3 +13,10 @@ suspend fun resetBothAnimationsJob(
 first.animateTo(0f)
 second.animateTo(0f)
 }
+
+/** Launches [resetBothAnimationsJob]. */
+class LaunchOtherAnimations(
+    first: Animatable<Float, AnimationVector1D>,
+    second: Animatable<Float, AnimationVector1D>,
+    completion: Continuation<*>?,
+) : LaunchedJob({ resetBothAnimationsJob(first, second) })

@@ -1,7 +1,7 @@
 package app.support;
 
 import app.events.AccountRepository;
-import app.screens.ScreenContent;
+import screens.ScreenContent;
 
 public final class RetryLambda implements Q3.e_2 {
     public final int caseId;
@@ -28,13 +28,13 @@ public final class RetryLambda implements Q3.e_2 {
             case 0:
                 {
                     int flags = t0.b_2.w(this.flags | 1);
-                    ScreenContent.renderRetry(code, state, action, composer, flags);
+                    ScreenContent.errorDialog(code, state, action, composer, flags);
                     return D3.p_2.a;
                 }
             default:
                 {
                     int flags = t0.b_2.w(this.flags | 1);
-                    ScreenContent.renderRetry(code, state, action, composer, flags);
+                    ScreenContent.errorDialog(code, state, action, composer, flags);
                     return D3.p_2.a;
                 }
         }

@@ -2,7 +2,7 @@ package app.support;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import data.ScheduleEntry;
+import app.events.Event;
 import ui.ScheduleComponents;
 
 import java.time.LocalDate;
@@ -20,9 +20,9 @@ public final class ScheduleTabsContent implements Q3.f {
     public final U0.a_2 haptics;
     public final t0.V_2 selectedDateState;
     public final t0.V_2 selectedTabState;
-    public final ScheduleEntry ongoingEntry;
+    public final Event ongoingEntry;
 
-    public ScheduleTabsContent(List entries, LocalDate date, Set savedIds, U0.a_2 haptics, t0.V_2 selectedDateState, t0.V_2 selectedTabState, ScheduleEntry ongoingEntry) {
+    public ScheduleTabsContent(List entries, LocalDate date, Set savedIds, U0.a_2 haptics, t0.V_2 selectedDateState, t0.V_2 selectedTabState, Event ongoingEntry) {
         this.entries = entries;
         this.date = date;
         this.savedIds = savedIds;
@@ -96,12 +96,12 @@ public final class ScheduleTabsContent implements Q3.f {
             // then closes the row node.
             composer.S(863900367);
             // Only All and Saved are iterated, in that order, so they are laid out in that order.
-            for (ScheduleTab tab : (List<ScheduleTab>) E3.m_2.R(new ScheduleTab[]{ScheduleTab.All, ScheduleTab.Saved})) {
+            for (EventFilter tab : (List<EventFilter>) E3.m_2.R(new EventFilter[]{EventFilter.All, EventFilter.Saved})) {
                 t0.K0_2 tabState = this.selectedTabState;
                 int selected;
                 // Enum identity comparison. At most one tab is marked selected, and none is when
                 // the state holds a value other than these two.
-                if ((ScheduleTab) tabState.getValue() == tab) {
+                if ((EventFilter) tabState.getValue() == tab) {
                     selected = 1;
                 }
                 else {
@@ -163,7 +163,7 @@ public final class ScheduleTabsContent implements Q3.f {
                 p0.M0_2.b(tab.label, null, labelColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
                 composer.S(-1936333994);
                 // Dot marking an ongoing entry
-                if (tab == ScheduleTab.Ongoing && this.ongoingEntry != null) {
+                if (tab == EventFilter.Ongoing && this.ongoingEntry != null) {
                     a0.b_2.d(androidx.compose.foundation.layout.a_2.t(2), composer);
                     B.h_2.j(5, 48, 0, AppThemeKt.colors(composer).badge, composer);
                 }

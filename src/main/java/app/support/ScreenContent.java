@@ -8,6 +8,7 @@ import D3.Unit;
 import app.events.AccountRepository;
 import app.events.Event;
 import screens.ScreenComposables;
+import ui.ScheduleComponents;
 
 /**
  * classId picks the screen: 0 for repository content, 1 for event details, and any other value for
@@ -67,14 +68,14 @@ public final class ScreenContent implements Q3.Function2 {
                 ((Integer) intValue).intValue();
                 final int changed2 = t0.b_2.w(1);
                 Q3.Function1 function1 = this.onEvent;
-                ScreenComposables.EventDetails((AccountRepository) this.repository, (Event) this.event, (Event) this.items, function1, composer3, changed2);
+                ScheduleComponents.scheduleHeader((AccountRepository) this.repository, (Event) this.event, (Event) this.items, function1, composer3, changed2);
                 return unit;
             default:
                 t0.n_2 composer4 = (t0.n_2) composer;
                 ((Integer) intValue).intValue();
                 final int changed3 = t0.b_2.w(1);
                 Q3.Function1 function12 = this.onEvent;
-                ScreenComposables.DaySchedule((List) this.repository, (LocalDate) this.event, (Set) this.items, function12, composer4, changed3);
+                ScheduleComponents.dateStrip((List) this.repository, (LocalDate) this.event, (Set) this.items, function12, composer4, changed3);
                 return unit;
         }
     }

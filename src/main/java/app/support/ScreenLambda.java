@@ -1,7 +1,7 @@
 package app.support;
 
 import app.events.EventStatus;
-import app.screens.ScreenContent;
+import app.components.EventComponents;
 
 /**
  * b must be a non-null Integer or this throws; its value is ignored and a constant 1 is passed.
@@ -20,7 +20,7 @@ public final class ScreenLambda implements Q3.e_2 {
         t0.n_2 composer = (t0.n_2) a;
         ((Integer) b).getClass();
         int flags = t0.b_2.w(1);
-        ScreenContent.render(state, enabled, composer, flags);
+        EventComponents.EventToggleButton(state, enabled, composer, flags);
         return D3.p_2.a;
     }
 }

@@ -9,3 +9,7 @@ internal suspend fun scrollToClampedIndex(viewModel: ViewModel, items: ArrayList
     val clampedIndex = if (targetIndex > items.lastIndex) items.lastIndex else targetIndex
     viewModel.scrollTo(clampedIndex)
 }
+
+/** Launches [scrollToClampedIndex]. */
+class ScrollListContinuation(state: c0.v_2, items: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
+    app.events.LaunchedJob({ scrollToClampedIndex(state, items) })

@@ -2,6 +2,8 @@ package app.support
 
 import androidx.compose.foundation.lazy.LazyListState
 import java.time.LocalDate
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 suspend fun scrollToDateJob(
     dates: ArrayList<LocalDate>,
@@ -25,3 +27,7 @@ if (index >= 0) {
     }
 }
 }
+
+/** Launches [scrollToDateJob]. */
+class ScrollToDateJob(dates: ArrayList<LocalDate>, date: LocalDate, listState: LazyListState, completion: Continuation<*>?) :
+    LaunchedJob({ scrollToDateJob(dates, date, listState) })

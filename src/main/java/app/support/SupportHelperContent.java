@@ -39,7 +39,7 @@ public final class SupportHelperContent implements Q3.f {
                         EventFilter saved = EventFilter.Saved;
                         // Title, hint and icon all compare the same filter against Saved, so they
                         // always switch together.
-                        L2.a_2.f(filter == saved ? "Nothing saved yet" : "No events here",
+                        ui.ScheduleComponents.emptyState(filter == saved ? "Nothing saved yet" : "No events here",
                                 (EventFilter) state.getValue() == saved ? "Tap the bookmark on any event to save it."
                                 : "Try a different day or filter.", (EventFilter) state.getValue() == saved ? X2.b_2.z() : T3.a_2.B(),
                                 composer, 0);

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.events.AccountRepository
 import kotlinx.coroutines.delay
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 suspend fun timerLabelJob(
     repository: AccountRepository,
@@ -22,3 +24,7 @@ suspend fun timerLabelJob(
         delay(250L)
     }
 }
+
+/** Launches [timerLabelJob] while the live code is shown. */
+class TimerLabelJob(repository: AccountRepository, passCode: MutableState<String?>, progress: MutableFloatState, completion: Continuation<*>?) :
+    LaunchedJob({ timerLabelJob(repository, passCode, progress) })
