@@ -1,11 +1,16 @@
 package app.screens;
 
+import app.events.AccountRepository;
+import app.events.Event;
 import app.events.EventStatus;
 import app.support.IndicatorColors;
 import app.support.IndicatorTheme;
+import app.support.TicketCard;
+import java.time.LocalDate;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
-/** Small screen parts: an event's status chip, a labelled icon and a timed note. */
+/** Small screen parts: the event card, an event's status chip, a labelled icon and a timed note. */
 public final class ScreenContent {
     private ScreenContent() {
     }
@@ -36,5 +41,19 @@ public final class ScreenContent {
         if (scope != null) {
             scope.d = block;
         }
+    }
+
+    /**
+     * The event card: time (for date, the label of that day of a multi-day event), LIVE or ENDED,
+     * Registered, title, place and, unless hideSave, the bookmark. A tap hands the event to onSelect.
+     */
+    public static void renderDate(Event event, AccountRepository viewModel, LocalDate date, androidx.compose.ui.Modifier modifier,
+            Function1 onSelect, boolean hideSave, t0.n_2 composer, int changed, int defaults) {
+        composer.T(-1207405139);
+        U0.a_2 haptics = (U0.a_2) composer.k(f1.k0_2.l);
+        Q3.a_2 onClick = () -> onSelect.invoke(event);
+        TicketCard card = new TicketCard(event, viewModel.getEventStatus(event), !hideSave, viewModel, haptics, date);
+        B.h_2.b((F0.p_2) modifier, f0.e_2.a(20), onClick, B0.l_2.d(-1659337207, card, composer), composer, 3072, 0);
+        composer.r();
     }
 }

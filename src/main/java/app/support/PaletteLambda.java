@@ -1,6 +1,5 @@
 package app.support;
 
-import app.screens.ScreenContent;
 
 public final class PaletteLambda implements Q3.e_2 {
     public final F0.p_2 palette;

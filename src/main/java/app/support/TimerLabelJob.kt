@@ -3,8 +3,9 @@ package app.support
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.events.AccountRepository
-import app.events.LaunchedJob
 import kotlinx.coroutines.delay
+import app.events.LaunchedJob
+import kotlin.coroutines.Continuation
 
 suspend fun timerLabelJob(
     repository: AccountRepository,
@@ -24,6 +25,6 @@ suspend fun timerLabelJob(
     }
 }
 
-/** The live pass's effect: runs [timerLabelJob]. */
-class TimerLabelJob(repository: AccountRepository, passCode: MutableState<String?>, progress: MutableFloatState) :
+/** Launches [timerLabelJob] while the live code is shown. */
+class TimerLabelJob(repository: AccountRepository, passCode: MutableState<String?>, progress: MutableFloatState, completion: Continuation<*>?) :
     LaunchedJob({ timerLabelJob(repository, passCode, progress) })
