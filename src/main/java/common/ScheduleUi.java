@@ -56,18 +56,17 @@ import app.support.ComposeLambdas;
 import support.ComposeLambdas2;
 import support.ComposeLambdas2Update;
 import app.support.DelayedOnlineCheck;
-import support.DetailSheetContent;
-import support.DismissAction;
-import support.Empty;
+import app.support.ReplyBottomSheetContent;
+import app.support.Empty;
 import support.Hub;
 import app.support.IndicatorTheme;
 import app.support.NotificationPrefAction;
 import support.ScreenLambda;
 import support.ScreenLambdaTwo;
-import support.SheetContent;
-import app.support.SupportScreens;
+import app.support.TicketScreenLambda;
+import support.DialogContent;
 import app.support.TabRequestHandler;
-import support.ThreadKey;
+import app.support.ThreadKey;
 import app.support.TicketTextStyles;
 
 import org.json.JSONObject;
@@ -419,7 +418,7 @@ public abstract class ScheduleUi {
                 }
                 Q3.a_2 dismissThread = (Q3.a_2) dismissThreadValue;
                 composer.p(false);
-                SupportScreens.threadDialog(threadKey, vm, dismissThread, composer, ((dirty << 3) & 112) | 384);
+                DialogContent.showTicketSheet(threadKey, vm, dismissThread, composer, ((dirty << 3) & 112) | 384);
             }
             composer.p(false);
             composer.S(1890541012);
@@ -444,7 +443,7 @@ public abstract class ScheduleUi {
                 boolean vmChanged = composer.i(vm);
                 Object dismissMessageValue = composer.H();
                 if (vmChanged || dismissMessageValue == empty) {
-                    dismissMessageValue = new NotificationPrefAction(vm, 0);
+                    dismissMessageValue = new ActionCallback(vm, 0);
                     composer.c0(dismissMessageValue);
                 }
                 Q3.a_2 dismissMessage = (Q3.a_2) dismissMessageValue;
@@ -682,7 +681,7 @@ public abstract class ScheduleUi {
                 F0.f exitAlignment = F0.c_2.X;
                 F0.h_2 shrinkTowards = exitAlignment.equals(F0.c_2.V) ? F0.c_2.M : exitAlignment.equals(exitAlignment) ? F0.c_2.O : F0.c_2.N;
                 T.c_2 shrinkSize = new T.c_2(1, 12);
-                androidx.compose.animation.b_2.b(selected, null, enterTransition, fadeOut.a(new P_2(new T.f0_2(null, null, new A_2(shrinkTowards, shrinkSize, exitSpring), null, null, 59))), null, B0.l_2.d(149913895, new SheetContent(0, hub, foregroundState), composer), composer, 1600518);
+                androidx.compose.animation.b_2.b(selected, null, enterTransition, fadeOut.a(new P_2(new T.f0_2(null, null, new A_2(shrinkTowards, shrinkSize, exitSpring), null, null, 59))), null, B0.l_2.d(149913895, new TicketScreenLambda(0, hub, foregroundState), composer), composer, 1600518);
                 composer.p(true);
             }
             composer.p(false);
@@ -816,12 +815,12 @@ public abstract class ScheduleUi {
             boolean dismissChanged = composer.i(vm);
             Object onDismissValue = composer.H();
             if (dismissChanged || onDismissValue == empty) {
-                onDismissValue = new DismissAction(vm, onToggleDetail, 0);
+                onDismissValue = new NotificationPrefAction(vm, onToggleDetail, 0);
                 composer.c0(onDismissValue);
             }
             Q3.a_2 onDismiss = (Q3.a_2) onDismissValue;
             composer.p(false);
-            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.detailHandle, null, null, B0.l_2.d(1167437597, new DetailSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
+            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.firstLoading, null, null, B0.l_2.d(1167437597, new ReplyBottomSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -837,7 +836,7 @@ public abstract class ScheduleUi {
             // The formatter renders in EventDefaults.zone. In an English locale a time prints like
             // "5 Mar, 2:30 PM".
             final DateTimeFormatter dateTimeFormatterWithZone = DateTimeFormatter.ofPattern("d MMM, h:mm a").withZone(EventDefaults.zone);
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.timestampHandle, null, null, B0.l_2.d(-1486228747, new SheetContent(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
+            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.secondLoading, null, null, B0.l_2.d(-1486228747, new TicketScreenLambda(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -850,7 +849,7 @@ public abstract class ScheduleUi {
         if (((flags | (composer.i(vm) ? 4 : 2)) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.speakersHandle, null, null, B0.l_2.d(-1041828234, new SheetContent(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
+            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.colors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.thirdLoading, null, null, B0.l_2.d(-1041828234, new TicketScreenLambda(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {

@@ -8,6 +8,15 @@ import app.events.AccountRepository;
 import app.events.Faq;
 import app.events.Ticket;
 import app.events.TicketMessage;
+import app.support.ActionCallback;
+import app.support.MultiActionCallback;
+import app.support.ReplyBottomSheetContent;
+import app.support.SettingsComposables;
+import app.support.StateSetter;
+import app.support.SupportContentBuilder;
+import app.support.SupportTicketContent;
+import app.support.ThreadKey;
+import kotlin.jvm.functions.Function0;
 import shared.DividerRestart;
 import ui.Widgets;
 
@@ -50,7 +59,7 @@ public abstract class DialogContent {
         }
     }
 
-    public static final void showTabItem(String text, boolean selected, Q3.a_2 onClick, t0.n_2 $composer, int $changed) {
+    public static final void showTabItem(String text, boolean selected, Function0 onClick, t0.n_2 $composer, int $changed) {
         $composer.T(1419879634);
         // Each argument gets its own bits: text 4 or 2, selected 32 or 16, onClick 256 or 128.
         // They are OR-ed onto whatever $changed already holds.
@@ -254,7 +263,7 @@ public abstract class DialogContent {
      * $default bit 8 marks noDivider as not supplied. In that case it is forced to false, so the
      * card draws its bottom divider.
      */
-    public static final void showHeaderCard(S0.f accentIcon, String title, String subtitle, boolean noDivider, Q3.a_2 onDetails,
+    public static final void showHeaderCard(S0.f accentIcon, String title, String subtitle, boolean noDivider, Function0 onDetails,
             t0.n_2 $composer, int $changed, int $default) {
         $composer.T(-2019199956);
         int $dirty = ($composer.g(accentIcon) ? 4 : 2) | $changed;
@@ -401,12 +410,12 @@ public abstract class DialogContent {
             boolean changed2 = $composer.i(repository);
             Object action = $composer.H();
             if (changed2 || action == empty) {
-                action = new RepositoryAction(repository, 3);
+                action = new ActionCallback(repository, 3);
                 $composer.c0(action);
             }
             Q3.a_2 onDismiss = (Q3.a_2) action;
             $composer.p(false);
-            B0.f content = B0.l_2.d(-330723991, new TicketsContent(open, repository, 1), $composer);
+            B0.f content = B0.l_2.d(-330723991, new SupportContentBuilder(open, repository, 1), $composer);
             r0.i_2.a(refreshing, onDismiss, androidx.compose.foundation.layout.a_2.b, null, null, null, content, $composer, 1573248);
         }
         t0.l0 scope = $composer.r();
@@ -416,9 +425,9 @@ public abstract class DialogContent {
     }
 
     /**
-     * Shows a sheet for one TicketKind whose content gets kind, repository and onDismiss.
+     * Shows a sheet for one ThreadKey whose content gets kind, repository and onDismiss.
      */
-    public static final void showTicketSheet(TicketKind kind, AccountRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
+    public static final void showTicketSheet(ThreadKey kind, AccountRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
             int $changed) {
         R3.i_2.e(kind, "kind");
         R3.i_2.e(onDismiss, "onDismiss");
@@ -441,8 +450,8 @@ public abstract class DialogContent {
             $composer.N();
         } else {
             p0.m0.a(onDismiss, null, p0.m0.f($composer, 6, 2), 0.0F, null, AppTheme.colors($composer).background, 0L, 0.0F, 0L,
-                    SheetParts.dragHandle, null, null,
-                    B0.l_2.d(-1849598905, new TicketSheetContent(kind, repository, onDismiss, 2), $composer), $composer,
+                    SettingsComposables.SettingsItemC, null, null,
+                    B0.l_2.d(-1849598905, new ReplyBottomSheetContent(kind, repository, onDismiss, 2), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 3546);
         }
         t0.l0 scope = $composer.r();
@@ -723,7 +732,7 @@ public abstract class DialogContent {
             boolean sendChanged = $composer.i(repository) | ticketIdBits == 4;
             Object send = $composer.H();
             if (sendChanged || send == empty) {
-                send = new TicketReplyAction(repository, ticketId, replyText, 3);
+                send = new MultiActionCallback(repository, ticketId, replyText, 3);
                 $composer.c0(send);
             }
             Q3.a_2 onSend = (Q3.a_2) send;
@@ -820,7 +829,7 @@ public abstract class DialogContent {
             // The current error text drives the transition labelled "ticket". All form state is
             // handed to the content.
             androidx.compose.animation.a_2.b((String) err.getValue(), null, null, null, "ticket", null,
-                    B0.l_2.d(550079118, new NewTicketFormContent(onSubmit, present, repository, topicState, ga, categoryState, topics,
+                    B0.l_2.d(550079118, new SupportTicketContent(onSubmit, present, repository, topicState, ga, categoryState, topics,
                             bodyState, done, enabledState, err), $composer), $composer, 1597440, 46);
         }
         t0.l0 restartScope = $composer.r();

@@ -4,7 +4,7 @@ import app.events.AccountRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements Q3.a_2 {
     public final int actionId;
     public final AccountRepository viewModel;
 
@@ -13,8 +13,8 @@ public final class ActionCallback implements Function0 {
         this.viewModel = viewModel;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // Q3.a_2
+    public final Object b() {
         // actionId picks the repository call: 0 clears the error and 2 syncs push registration.
         // Both 1 and any unknown id register the push token.
         switch (this.actionId) {

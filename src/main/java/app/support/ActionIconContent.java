@@ -6,6 +6,7 @@ import app.events.AccountRepository;
 import common.ScheduleUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import support.DialogContent;
 
 /**
  * iconId picks the screen composed with the shared repository: 0 auth, 1 account, 2 email sign-in,
@@ -43,7 +44,7 @@ public final class ActionIconContent implements Function2 {
             }
             default: {
                 int changed = t0.b_2.w(1);
-                SupportScreens.showFaqList(this.viewModel, composer, changed);
+                DialogContent.showFaqList(this.viewModel, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -3,6 +3,7 @@ package app.support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import support.DialogContent;
 
 public final class ButtonBarContent implements Function2 {
     public final S0.f style;
@@ -30,7 +31,7 @@ public final class ButtonBarContent implements Function2 {
         // changedFlags is ORed with 1 before w, so bit 0 is always set. extra is passed through
         // unchanged as the last argument.
         int changed = t0.b_2.w(this.changedFlags | 1);
-        SupportScreens.showHeaderCard(this.style, this.primaryText, this.secondaryText, this.enabled, this.onClick, composer, changed, this.extra);
+        DialogContent.showHeaderCard(this.style, this.primaryText, this.secondaryText, this.enabled, this.onClick, composer, changed, this.extra);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-// Passes the chosen support category, or a dismiss action, to the callback.
+// Passes the chosen support category, or the FAQ page, to the callback.
 public final class CategoryTabAction implements Q3.a_2 {
     public final int index;
     public final Q3.c_2 onCategorySelected;
@@ -13,7 +13,7 @@ public final class CategoryTabAction implements Q3.a_2 {
     @Override
     public final Object b() {
         // Indexes 0 and 1 both send "General": the general card and the new-ticket button open the
-        // same form. Any index above 3 or below 0 dismisses.
+        // same form. Any index above 3 or below 0 opens the FAQ page (Root).
         switch (index) {
             case 0:
                 FormKey formKey = new FormKey("General");
@@ -33,8 +33,8 @@ public final class CategoryTabAction implements Q3.a_2 {
                 onCategorySelected.j(formKey3);
                 return D3.p_2.a;
             default:
-                DismissAction dismissAction = DismissAction.INSTANCE;
-                onCategorySelected.j(dismissAction);
+                Root root = Root.INSTANCE;
+                onCategorySelected.j(root);
                 return D3.p_2.a;
         }
     }

@@ -3,6 +3,7 @@ package app.support;
 import app.events.AccountRepository;
 
 import java.time.format.DateTimeFormatter;
+import support.DialogContent;
 
 /**
  * Retry-style action that resets the loading and error states, then hands loading over to
@@ -38,7 +39,7 @@ public final class ClearStateAction implements Q3.a_2 {
      */
     @Override
     public final Object b() {
-        DateTimeFormatter dateTimeFormatter = DialogContent.dateFormatter;
+        DateTimeFormatter dateTimeFormatter = DialogContent.timeFormatter;
         this.loadingState.setValue(Boolean.TRUE);
         this.errorState.setValue(null);
         b4.x_2.p(

@@ -3,6 +3,7 @@ package app.support;
 import app.filters.FilterComponents;
 import app.events.AccountRepository;
 import app.verification.SendCodeComponents;
+import support.DialogContent;
 
 /**
  * One class for five kinds of content, chosen by kind: 0 calls B.h_2.h, 1 FilterBar, 2 starts
@@ -94,7 +95,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 AccountRepository codeViewModel = (AccountRepository) second;
                 Q3.a_2 onErrorDialogVisibilityChange = (Q3.a_2) third;
                 flag = t0.b_2.w(1);
-                DialogContent.MessageDialog(dialogText, codeViewModel, onErrorDialogVisibilityChange, comp, flag);
+                DialogContent.showNewTicketForm(dialogText, codeViewModel, onErrorDialogVisibilityChange, comp, flag);
                 return D3.p_2.a;
             }
         }

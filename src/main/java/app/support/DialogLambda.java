@@ -2,6 +2,7 @@ package app.support;
 
 import app.events.AccountRepository;
 import app.screens.ScreenContent;
+import support.DialogContent;
 
 /**
  * Composable lambda that renders one of two composables, chosen by {@code caseId}.
@@ -38,7 +39,7 @@ public final class DialogLambda implements Q3.e_2 {
                 break;
             default:
                 changed.intValue();
-                DialogContent.show(
+                DialogContent.showTicketSheet(
                         ((ThreadKey) first), ((AccountRepository) second),
                         ((Q3.a_2) third), composer, t0.b_2.w(this.flags | 1));
                 break;

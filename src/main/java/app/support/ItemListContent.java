@@ -87,7 +87,7 @@ public final class ItemListContent extends R3.j_2 implements Q3.g_2 {
           boolean invalid = composer.g(callback) | composer.i(ticket);
           Object H = composer.H();
           if (invalid || H == t0.k_2.a) {
-            H = new ItemCallback(1, callback, ticket);
+            H = new ValueCallback(1, callback, ticket);
             composer.c0(H);
           }
           Q3.a_2 function0 = (Q3.a_2) H;

@@ -3,6 +3,7 @@ package app.support;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import support.DialogContent;
 
 public final class LabeledFieldContent implements Function2 {
     public final boolean enabled;
@@ -22,7 +23,7 @@ public final class LabeledFieldContent implements Function2 {
         // The flags come from 1, not from the int argument. Label, enabled flag and action are
         // passed to showTabItem exactly as they were captured.
         int changed = t0.b_2.w(1);
-        SupportScreens.showTabItem(this.label, this.enabled, this.action, composer, changed);
+        DialogContent.showTabItem(this.label, this.enabled, this.action, composer, changed);
         return Unit.INSTANCE;
     }
 }

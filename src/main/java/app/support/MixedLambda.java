@@ -4,6 +4,7 @@ import app.camera.util.CameraUiUtils;
 import app.events.AccountRepository;
 import common.ScheduleUi;
 import app.screens.ScreenContent;
+import support.DialogContent;
 
 /**
  * Composable lambda that renders one of several composables, chosen by {@code caseId}.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback for four actions. The types of scope, stateHolder and textState depend on actionId,
  * and a mismatched pairing fails with ClassCastException at invoke.
  */
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements Q3.a_2 {
     public final Object textState;
     public final int actionId;
     public final Object scope;
@@ -24,8 +24,8 @@ public final class MultiActionCallback implements Function0 {
         this.textState = obj3;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // Q3.a_2
+    public final Object b() {
         switch (this.actionId) {
             case 0:
                 b4.x_2.p((b4.v_2) this.scope, null, new ScrollListContinuation((c0.v_2) this.stateHolder, (ArrayList) this.textState, null), 3);

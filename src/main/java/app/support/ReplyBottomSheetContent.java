@@ -14,6 +14,7 @@ import app.events.AccountRepository;
 import app.events.Announcement;
 import app.events.Profile;
 import notifications.LauncherAction;
+import support.DialogContent;
 
 /**
  * Three bodies chosen by variant: 0 is the notification prompt, 1 the header row, and any other
@@ -122,7 +123,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changed2 = composer.i(accountRepository) | composer.g(function0);
                     Object rememberedValue2 = composer.H();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new Accounts(accountRepository, function0, 1);
+                        rememberedValue2 = new NotificationPrefAction(accountRepository, (Q3.a_2) function0, 1);
                         composer.c0(rememberedValue2);
                     }
                     Function0 onDismiss = (Function0) rememberedValue2;
@@ -182,7 +183,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changedInstance = composer2.g(function0);
                     Object rememberedValue3 = composer2.H();
                     if (changedInstance || rememberedValue3 == empty) {
-                        rememberedValue3 = new CallbackAction(function0, 0);
+                        rememberedValue3 = new InvokeAction((Q3.a_2) function0, 0);
                         composer2.c0(rememberedValue3);
                     }
                     Function0 onBellClick = (Function0) rememberedValue3;
@@ -281,7 +282,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changedInstance2 = composer2.g(onAvatarClick);
                     Object rememberedValue4 = composer2.H();
                     if (changedInstance2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new CallbackAction(onAvatarClick, 1);
+                        rememberedValue4 = new InvokeAction((Q3.a_2) onAvatarClick, 1);
                         composer2.c0(rememberedValue4);
                     }
                     Function0 avatarAction = (Function0) rememberedValue4;
@@ -345,22 +346,22 @@ public final class ReplyBottomSheetContent implements Function3 {
                         A0.c_2.r(keyHash6, composer3, keyHash6, setKeyHash3);
                     }
                     t0.b_2.t(e1.j_2.d, materializeModifier5, composer3);
-                    // Routes by page: Root shows the ticket list, FormKey the form for its kind
+                    // Routes by page: Root shows the FAQs, FormKey the form for its kind
                     // with function0 passed through, ThreadId the thread detail, and Empty
                     // nothing.
                     Root root = Root.INSTANCE;
-                    SheetPage page = (SheetPage) obj4;
+                    ThreadKey page = (ThreadKey) obj4;
                     if (Intrinsics.areEqual(page, root)) {
                         composer3.S(1596984954);
-                        SupportScreens.showTicketsScreen(accountRepository, composer3, 0);
+                        DialogContent.showFaqList(accountRepository, composer3, 0);
                         composer3.p(false);
                     } else if (page instanceof FormKey) {
                         composer3.S(1596986486);
-                        SupportScreens.showTicketForm(((FormKey) page).kind, accountRepository, function0, composer3, 0);
+                        DialogContent.showNewTicketForm(((FormKey) page).kind, accountRepository, (Q3.a_2) function0, composer3, 0);
                         composer3.p(false);
                     } else if (page instanceof ThreadId) {
                         composer3.S(1596988937);
-                        SupportScreens.showTicketDetail(((ThreadId) page).threadId, accountRepository, composer3, 0);
+                        DialogContent.showTicketDetail(((ThreadId) page).threadId, accountRepository, composer3, 0);
                         composer3.p(false);
                     } else {
                         // Any other SheetPage closes its group first, then throws

@@ -10,10 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.events.TicketMessage;
 import app.events.Ticket;
+import support.DialogContent;
 
 /**
  * Card body for one ticket: a padded column with a header row (kind, status chip, date), then a
- * body/topic caption and an optional message preview.
+ * code/topic caption and an optional message preview.
  */
 public final class ReplyCardContent implements Function3 {
     public final Ticket ticket;
@@ -120,13 +121,12 @@ public final class ReplyCardContent implements Function3 {
                 b0.a_2.a("invalid weight; must be greater than zero");
             }
             a0.b_2.d(new LayoutWeightElement(1.0F, true), composer);
-            String date = SupportScreens.timeFormatter.format(ticket.createdAt);
+            String date = DialogContent.timeFormatter.format(ticket.createdAt);
             Intrinsics.checkNotNullExpressionValue(date, "format(...)");
             p1.K_2 bodyMedium = AppTextStyles.bodyMedium;
             p0.M0_2.b(date, null, AppThemeKt.colors(composer).secondaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 1572864, 65530);
             composer.p(true);
-            // For example, body "Printer jams" and topic "Hardware" give "Printer jams ·
-            // Hardware".
+            // For example, code "TK-1001" and topic "Schedule" give "TK-1001 · Schedule".
             String caption = ticket.code + " \u00b7 " + ticket.topic;
             p1.K_2 captionStyle = p1.K_2.a(AppTextStyles.captionStyle, 0L, x.c_2.H(15), null, null, 0L, 0L, null, 16777213);
             p0.M0_2.b(caption, null, AppThemeKt.colors(composer).primaryFont, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);

@@ -6,6 +6,7 @@ import app.events.AccountRepository;
 import ui.ScheduleComponents;
 
 import java.util.ArrayList;
+import support.DialogContent;
 
 /**
  * Content lambda with two layouts chosen by variant. Variant 0 draws the empty-schedule state, and
@@ -179,7 +180,7 @@ public final class ScheduleItemContent implements Q3.f {
                     // Each p(true) pairs with one V() above: this one with the column, the next
                     // with the row. That order places the arrow in the row after the column.
                     composer.p(true);
-                    DialogContent.trailingArrow(0, composer);
+                    DialogContent.showDivider(0, composer);
                     composer.p(true);
                 }
                 return unit;

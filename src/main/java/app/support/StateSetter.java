@@ -5,12 +5,13 @@ import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import support.DialogContent;
 
 /**
  * Writes the argument, or a value taken from it, into state, and kind picks which. Every case
  * rejects null through checkNotNullParameter before writing.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements Q3.c_2 {
     public final int kind;
     public final t0.V_2 state;
 
@@ -19,8 +20,8 @@ public final class StateSetter implements Function1 {
         this.state = state;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // Q3.c_2
+    public final Object j(Object obj) {
         Unit result = Unit.INSTANCE;
         t0.V_2 state = this.state;
         switch (this.kind) {
@@ -67,7 +68,7 @@ public final class StateSetter implements Function1 {
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 String limited = Z3.d_2.d0(it8, 2000);
-                DateTimeFormatter formatter = SupportScreens.timeFormatter;
+                DateTimeFormatter formatter = DialogContent.timeFormatter;
                 state.setValue(limited);
                 break;
         }

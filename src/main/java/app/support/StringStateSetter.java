@@ -1,6 +1,7 @@
 package app.support;
 
 import java.time.format.DateTimeFormatter;
+import support.DialogContent;
 
 /**
  * Both variants behave the same: they write the fixed value into state and return D3.p_2.a, so
@@ -21,11 +22,11 @@ public final class StringStateSetter implements Q3.a_2 {
     public final Object b() {
         switch (this.variant) {
             case 0:
-                DateTimeFormatter dateTimeFormatter = DialogContent.dateFormatter;
+                DateTimeFormatter dateTimeFormatter = DialogContent.timeFormatter;
                 this.state.setValue(this.value);
                 return D3.p_2.a;
             default:
-                DateTimeFormatter otherFormatter = DialogContent.dateFormatter;
+                DateTimeFormatter otherFormatter = DialogContent.timeFormatter;
                 this.state.setValue(this.value);
                 return D3.p_2.a;
         }

@@ -2,6 +2,7 @@ package app.support;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import support.DialogContent;
 
 /**
  * One class serves three content lambdas, chosen by variant. In 0, categoryState must hold an
@@ -139,7 +140,7 @@ public final class SupportHelperContent implements Q3.f {
                         // compares when choosing its heading. Renaming one here makes that
                         // category fall back to the default heading.
                         for (String option : (List<String>) E3.m_2.R(new String[]{"General", "Mentor help", "Grievance"})) {
-                            DateTimeFormatter formatter = SupportScreens.dateFormatter;
+                            DateTimeFormatter formatter = DialogContent.timeFormatter;
                             boolean selected = R3.i_2.a((String) state.getValue(), option);
                             composer.S(-1633490746);
                             boolean optionChanged = composer.g(option);
@@ -147,12 +148,12 @@ public final class SupportHelperContent implements Q3.f {
                             // The click handler is keyed only on option. state is captured once
                             // per option slot.
                             if (optionChanged || onClickObj == t0.k_2.a) {
-                                onClickObj = new SelectOption(option, state, 0);
+                                onClickObj = new StringStateSetter(option, state, 0);
                                 composer.c0(onClickObj);
                             }
                             Q3.a_2 onClick = (Q3.a_2) onClickObj;
                             composer.p(false);
-                            SupportScreens.optionChip(option, selected, onClick, composer, 0);
+                            DialogContent.showTabItem(option, selected, onClick, composer, 0);
                         }
                     }
                     return unit;

@@ -91,7 +91,7 @@ public final class SupportTicketContent implements Q3.g_2 {
             t0.V_2 visible = (t0.V_2) visibleObj;
             Object effectObj = A0.c_2.g(composer, false, 5004770);
             if (effectObj == empty) {
-                effectObj = new AppearEffect(visible, null);
+                effectObj = new SetFlagCoroutine(visible, null);
                 composer.c0(effectObj);
             }
             Q3.e_2 effect = (Q3.e_2) effectObj;
@@ -107,7 +107,7 @@ public final class SupportTicketContent implements Q3.g_2 {
             // The layer block is rebuilt only when scale changes or the slot is still empty.
             // Otherwise the cached one is reused.
             if (scaleChanged || layerObj == empty) {
-                layerObj = new ScaleLayer(scale, 1);
+                layerObj = new LayerCallback(scale, 1);
                 composer.c0(layerObj);
             }
             Q3.c_2 layerBlock = (Q3.c_2) layerObj;
@@ -186,7 +186,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(-1652018513, new SupportHelperContent(category, 2), composer), composer, 1573296);
         FormControls.sectionLabel("TOPIC", null, composer, 6, 2);
         t0.V_2 topic = this.topicState;
-        a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(1117680472, new ChipRowContent(7, this.topics, topic), composer), composer, 1573296);
+        a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(1117680472, new TicketScreenLambda(7, this.topics, topic), composer), composer, 1573296);
         FormControls.sectionLabel("DETAILS", null, composer, 6, 2);
         F0.p_2 detailsSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 120, Float.NaN);
         float corner = 20;
@@ -258,7 +258,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         boolean anyChanged = inputsChanged | composer.i(analytics);
         Object submitObj = composer.H();
         if (anyChanged || submitObj == empty) {
-            submitObj = new SupportTicketSubmit(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
+            submitObj = new ClearStateAction(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
             composer.c0(submitObj);
         }
         Q3.a_2 onSubmit = (Q3.a_2) submitObj;

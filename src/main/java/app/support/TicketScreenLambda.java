@@ -18,6 +18,7 @@ import app.events.AccountRepository;
 import app.events.Announcement;
 import app.events.EventDefaults;
 import app.events.Profile;
+import support.DialogContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -807,7 +808,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         boolean invalid = viewModelChanged | composer.g(onSignOut);
                         Object signOutSlot = composer.H();
                         if (invalid || signOutSlot == empty) {
-                            signOutSlot = new ViewModelCallback(viewModel, onSignOut, 2);
+                            signOutSlot = new NotificationPrefAction(viewModel, (Q3.a_2) onSignOut, 2);
                             composer.c0(signOutSlot);
                         }
                         Function0 signOut = (Function0) signOutSlot;
@@ -896,7 +897,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         // the state's value is marked selected, and a null state value selects
                         // none, because areEqual accepts null.
                         for (String tab : (List<String>) dataValue) {
-                            DateTimeFormatter timeFormatter = SupportScreens.timeFormatter;
+                            DateTimeFormatter timeFormatter = DialogContent.timeFormatter;
                             t0.V_2 selectedTab = (t0.V_2) extraValue;
                             boolean selected = Intrinsics.areEqual((String) selectedTab.getValue(), tab);
                             composer.S(-1633490746);
@@ -912,7 +913,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             }
                             Function0 onSelect = (Function0) remembered;
                             composer.p(false);
-                            SupportScreens.showTabItem(tab, selected, onSelect, composer, 0);
+                            DialogContent.showTabItem(tab, selected, onSelect, composer, 0);
                         }
                     }
                     return unit;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 passes value as a LocalDate. Any other kind reads value as a Ticket and passes its id
  * wrapped in ThreadId, and a mismatched type fails at invoke.
  */
-public final class ValueCallback implements Function0 {
+public final class ValueCallback implements Q3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Object value;
@@ -21,8 +21,8 @@ public final class ValueCallback implements Function0 {
         this.value = obj;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // Q3.a_2
+    public final Object b() {
         switch (this.kind) {
             case 0:
                 this.callback.invoke((LocalDate) this.value);

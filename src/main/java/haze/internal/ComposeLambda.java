@@ -115,7 +115,7 @@ public final class ComposeLambda implements Q3.c_2 {
             }
             default: {
                 c0.f listScope = (c0.f) obj;
-                c0.f.a(listScope, SettingsComposables.headerItem);
+                c0.f.a(listScope, SettingsComposables.SettingsItemA);
                 AccountRepository accountRepository = (AccountRepository) this.first;
                 Q3.c_2 onSelect = (Q3.c_2) this.second;
                 SupportContentBuilder supportContent = new SupportContentBuilder(onSelect, accountRepository, 0);
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Q3.c_2 {
                 d0_2 tickets = accountRepository.tickets;
                 // The tickets header and rows are added only when the list is non-empty.
                 if (!((List) tickets.getValue()).isEmpty()) {
-                    c0.f.a(listScope, SettingsComposables.ticketsHeaderItem);
+                    c0.f.a(listScope, SettingsComposables.SettingsItemB);
                     List list = (List) tickets.getValue();
                     Y3.l_2 keySelector = new Y3.l_2(12);
                     // size and both providers use the same list instance, so the count and the

@@ -1,0 +1,26 @@
+package Y3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+/** Actions on a Context, by kind: 2 opens this app's notification settings. */
+public final class ContextAction implements Q3.a_2 {
+    private final int kind;
+    private final Context context;
+
+    public ContextAction(int kind, Context context) {
+        this.kind = kind;
+        this.context = context;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 2 -> context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName()));
+            default -> throw new IllegalStateException("ContextAction kind " + kind + " is not written");
+        }
+        return D3.p_2.a;
+    }
+}
