@@ -1,29 +1,31 @@
 package app.support;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Wraps a {@link Q3.a_2} and forwards {@link #b()} to it.
+ * Wraps a {@link Function0} and forwards {@link #b()} to it.
  */
 public final class InvokeAction implements Q3.a_2 {
 
-    public final Q3.a_2 inner;
+    public final Function0 inner;
     public final int kind;
 
-    public InvokeAction(Q3.a_2 inner, int kind) {
+    public InvokeAction(Function0 inner, int kind) {
         this.inner = inner;
         this.kind = kind;
     }
 
     /**
-     * kind has no effect: both branches call inner.b(), drop its result and return D3.p_2.a.
+     * kind has no effect: both branches call inner.invoke(), drop its result and return D3.p_2.a.
      */
     @Override
     public final Object b() {
         switch (kind) {
             case 0:
-                inner.b();
+                inner.invoke();
                 return D3.p_2.a;
             default:
-                inner.b();
+                inner.invoke();
                 return D3.p_2.a;
         }
     }

@@ -183,7 +183,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changedInstance = composer2.g(function0);
                     Object rememberedValue3 = composer2.H();
                     if (changedInstance || rememberedValue3 == empty) {
-                        rememberedValue3 = new InvokeAction((Q3.a_2) function0, 0);
+                        rememberedValue3 = new InvokeAction(function0, 0);
                         composer2.c0(rememberedValue3);
                     }
                     Function0 onBellClick = (Function0) rememberedValue3;
@@ -282,7 +282,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     boolean changedInstance2 = composer2.g(onAvatarClick);
                     Object rememberedValue4 = composer2.H();
                     if (changedInstance2 || rememberedValue4 == empty) {
-                        rememberedValue4 = new InvokeAction((Q3.a_2) onAvatarClick, 1);
+                        rememberedValue4 = new InvokeAction(onAvatarClick, 1);
                         composer2.c0(rememberedValue4);
                     }
                     Function0 avatarAction = (Function0) rememberedValue4;
