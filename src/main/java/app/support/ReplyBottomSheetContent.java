@@ -14,6 +14,7 @@ import app.events.AccountRepository;
 import app.events.Announcement;
 import app.events.Profile;
 import notifications.LauncherAction;
+import support.DialogContent;
 
 /**
  * Three bodies chosen by variant: 0 is the notification prompt, 1 the header row, and any other
@@ -345,22 +346,22 @@ public final class ReplyBottomSheetContent implements Function3 {
                         A0.c_2.r(keyHash6, composer3, keyHash6, setKeyHash3);
                     }
                     t0.b_2.t(e1.j_2.d, materializeModifier5, composer3);
-                    // Routes by page: Root shows the ticket list, FormKey the form for its kind
+                    // Routes by page: Root shows the FAQs, FormKey the form for its kind
                     // with function0 passed through, ThreadId the thread detail, and Empty
                     // nothing.
                     Root root = Root.INSTANCE;
-                    SheetPage page = (SheetPage) obj4;
+                    ThreadKey page = (ThreadKey) obj4;
                     if (Intrinsics.areEqual(page, root)) {
                         composer3.S(1596984954);
-                        SupportScreens.showTicketsScreen(accountRepository, composer3, 0);
+                        DialogContent.showFaqList(accountRepository, composer3, 0);
                         composer3.p(false);
                     } else if (page instanceof FormKey) {
                         composer3.S(1596986486);
-                        SupportScreens.showTicketForm(((FormKey) page).kind, accountRepository, function0, composer3, 0);
+                        DialogContent.showNewTicketForm(((FormKey) page).kind, accountRepository, (Q3.a_2) function0, composer3, 0);
                         composer3.p(false);
                     } else if (page instanceof ThreadId) {
                         composer3.S(1596988937);
-                        SupportScreens.showTicketDetail(((ThreadId) page).threadId, accountRepository, composer3, 0);
+                        DialogContent.showTicketDetail(((ThreadId) page).threadId, accountRepository, composer3, 0);
                         composer3.p(false);
                     } else {
                         // Any other SheetPage closes its group first, then throws

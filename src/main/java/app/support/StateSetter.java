@@ -4,6 +4,7 @@ import app.events.Event;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import support.DialogContent;
 
 /**
  * Writes the argument, or a value taken from it, into state, and kind picks which. Every case
@@ -66,7 +67,7 @@ public final class StateSetter implements Q3.c_2 {
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
                 String limited = Z3.d_2.d0(it8, 2000);
-                DateTimeFormatter formatter = SupportScreens.timeFormatter;
+                DateTimeFormatter formatter = DialogContent.timeFormatter;
                 state.setValue(limited);
                 break;
         }

@@ -186,7 +186,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(-1652018513, new SupportHelperContent(category, 2), composer), composer, 1573296);
         Widgets.Label("TOPIC", null, composer, 6, 2);
         t0.V_2 topic = this.topicState;
-        a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(1117680472, new ChipRowContent(7, this.topics, topic), composer), composer, 1573296);
+        a0.b_2.b(null, new a0.f(gap), new a0.f(gap), null, 0, 0, B0.l_2.d(1117680472, new TicketScreenLambda(7, this.topics, topic), composer), composer, 1573296);
         Widgets.Label("DETAILS", null, composer, 6, 2);
         F0.p_2 detailsSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.d(modifier, 1.0F), 120, Float.NaN);
         float corner = 20;
