@@ -8,7 +8,6 @@ import app.events.EventStatus;
 import app.support.ActionCallback;
 import app.support.EventFilter;
 import app.support.LazyItemsContent;
-import app.support.PaletteLambda;
 import app.support.PeriodicRefreshJob;
 import app.support.PullRefreshBoxContent;
 import app.support.QrCodeScreen;
@@ -127,14 +126,13 @@ public final class ScreenComposables {
         }
     }
 
-    /** The room left under the last item of a list, clear of the floating tab bar. */
-    public static void ListPlaceholder(F0.p_2 modifier, t0.n_2 composer, int changed, int defaults) {
-        composer.T(-1582164744);
-        F0.p_2 base = (defaults & 1) != 0 ? F0.m_2.a : modifier;
-        a0.b_2.d(androidx.compose.foundation.layout.a_2.e(base, 24), composer);
+    /** A row shown selected or not that runs onClick while enabled; ActionRowContent restarts it. */
+    public static void ActionRow(boolean enabled, boolean selected, Q3.Function0 onClick, t0.n_2 composer, int changed) {
+        composer.T(-1466035010);
+        composer.node("Row", enabled ? androidx.compose.ui.node.LayoutNode.clickable(F0.m_2.a, onClick) : F0.m_2.a).selected = selected;
         t0.l0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PaletteLambda(modifier, changed, defaults);
+            scope.d = new app.support.ActionRowContent(enabled, selected, onClick, changed);
         }
     }
 

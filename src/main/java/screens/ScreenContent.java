@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.events.AccountRepository;
 import app.events.Event;
-import app.support.AppThemeKt;
+import app.support.IndicatorTheme;
 import app.support.EventSheetContent;
 import app.support.RetryLambda;
 
@@ -32,7 +32,7 @@ public final class ScreenContent {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             U0.a_2 haptics = (U0.a_2) composer.k(f1.k0_2.l);
             EventSheetContent sheet = new EventSheetContent(event, viewModel.getEventStatus(event), viewModel, context, haptics);
-            p0.m0.a(onDismiss, null, null, 0.0f, null, AppThemeKt.colors(composer).background, 0L, 0.0f, 0L, null, null, null,
+            p0.m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, null, null, null,
                     B0.l_2.d(-1912735318, sheet, composer), composer, 805306368, 3550);
         }
         t0.l0 scope = composer.r();

@@ -32,8 +32,7 @@ public final class Driver {
     private Driver() throws Exception {
         port = Backend.start(0);
         System.setProperty("app.base_url", "http://127.0.0.1:" + port);
-        // By name while MainActivity waits on the pending list.
-        controller = Robolectric.buildActivity(Class.forName("app.MainActivity").asSubclass(Activity.class)).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         settle();
     }

@@ -2,7 +2,7 @@ package app.components;
 
 import app.events.Event;
 import app.events.EventStatus;
-import app.support.AppThemeKt;
+import app.support.IndicatorTheme;
 import app.support.ScreenLambda;
 import app.support.TicketTextStyles;
 
@@ -17,9 +17,9 @@ public final class EventComponents {
     public static void EventToggleButton(EventStatus status, boolean checkedIn, t0.n_2 composer, int changed) {
         composer.T(-598122014);
         String label = checkedIn ? "CHECKED IN" : status == EventStatus.Live ? "LIVE NOW" : status == EventStatus.Done ? "ENDED" : "UPCOMING";
-        long color = checkedIn ? AppThemeKt.colors(composer).positive : status == EventStatus.Live ? AppThemeKt.colors(composer).live
-                : AppThemeKt.colors(composer).textSecondary;
-        B.h_2.g(label, color, AppThemeKt.colors(composer).textSecondary, checkedIn, null, composer, 0, 24);
+        long color = checkedIn ? IndicatorTheme.currentColors(composer).success : status == EventStatus.Live ? IndicatorTheme.currentColors(composer).highlight
+                : IndicatorTheme.currentColors(composer).textSecondary;
+        B.h_2.g(label, color, IndicatorTheme.currentColors(composer).textSecondary, checkedIn, null, composer, 0, 24);
         t0.l0 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenLambda(status, checkedIn, changed);
@@ -44,8 +44,8 @@ public final class EventComponents {
         composer.S(label.hashCode());
         if (value != null) {
             ScheduleComponents.layout(a0.f0_2.a(new a0.f(10), F0.c_2.T, composer, 54), F0.m_2.a, composer);
-            ScheduleComponents.text(label, TicketTextStyles.labelSmall, AppThemeKt.colors(composer).textSecondary, composer);
-            ScheduleComponents.text(value, TicketTextStyles.bodyMedium, AppThemeKt.colors(composer).textPrimary, composer);
+            ScheduleComponents.text(label, TicketTextStyles.labelSmall, IndicatorTheme.currentColors(composer).textSecondary, composer);
+            ScheduleComponents.text(value, TicketTextStyles.bodyMedium, IndicatorTheme.currentColors(composer).textPrimary, composer);
             composer.p(true);
         }
         composer.p(false);

@@ -251,7 +251,7 @@ class AccountRepository(context: Context) {
      * A 401 triggers one refresh and one retry. A second 401 propagates. With no access token in
      * memory, a refresh happens before the first attempt.
      */
-    internal suspend fun authorizedRequest(method: String, path: String, body: JSONObject? = null): Any =
+    suspend fun authorizedRequest(method: String, path: String, body: JSONObject? = null): Any =
         try {
             api.request(method, path, body, accessToken ?: refreshAccessToken())
         } catch (error: ApiException) {

@@ -19,7 +19,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * Resume state for AccountRepository.register. The same object is handed back into that method
+ * Resume state for AccountRepository.authorizedRequest. The same object is handed back into that method
  * each time it resumes.
  */
 public final class ContinuationRegister extends c_2 {
@@ -41,11 +41,11 @@ public final class ContinuationRegister extends c_2 {
 
     @Override
     public final Object l(Object $result) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ApiException, JSONException {
-        // Holds the value or failure delivered to the step being resumed, for register to read.
+        // Holds the value or failure delivered to the step being resumed, for authorizedRequest to read.
         result = $result;
-        // The top bit flags a resume, so register carries on from the saved label instead of
+        // The top bit flags a resume, so authorizedRequest carries on from the saved label instead of
         // starting again.
         label |= 0x80000000;
-        return repository.register(null, null, null, this);
+        return repository.authorizedRequest(null, null, null, this);
     }
 }

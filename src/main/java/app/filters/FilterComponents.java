@@ -3,7 +3,7 @@ package app.filters;
 import app.events.AccountRepository;
 import app.events.Event;
 import app.events.EventStatus;
-import app.support.AppThemeKt;
+import app.support.IndicatorTheme;
 import app.support.ComposeLambda;
 import app.support.EventFilter;
 import app.support.TicketTextStyles;
@@ -31,10 +31,10 @@ public final class FilterComponents {
             Q3.a_2 onClick = filter == EventFilter.All ? onClear : () -> onSelect.j(filter);
             F0.p_2 chip = androidx.compose.foundation.layout.a_2.l(B.h_2.I(F0.m_2.a, f0.e_2.a(16), true, onClick), 14, 8);
             ScheduleComponents.layout(a0.f0_2.a(new a0.f(4), F0.c_2.T, composer, 54), chip, composer);
-            ScheduleComponents.text(filter.label, TicketTextStyles.labelLarge, AppThemeKt.colors(composer).textPrimary, composer);
+            ScheduleComponents.text(filter.label, TicketTextStyles.labelLarge, IndicatorTheme.currentColors(composer).textPrimary, composer);
             composer.S(-1651442205);
             if (live && filter == EventFilter.Ongoing) {
-                B.h_2.j(5, 48, 0, AppThemeKt.colors(composer).badge, composer);
+                B.h_2.j(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
             }
             composer.p(false);
             composer.p(true);

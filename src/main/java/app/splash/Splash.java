@@ -10,12 +10,12 @@ public final class Splash {
 
     public static void show(AccountRepository vm, Q3.a_2 onDone, t0.n_2 composer, int changed) {
         F0.p_2 screen = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.a_2.b, false, null, onDone, 7);
-        Spinner(48, screen, IndicatorTheme.colors(composer).primary, 3, composer, 0);
+        Spinner(48, screen, IndicatorTheme.currentColors(composer).primary, 3, composer, 0);
     }
 
     public static void Header(F0.p_2 modifier, String text, float size, kotlin.jvm.functions.Function0 onClick, t0.n_2 composer, int changed) {
         long fontSize = 4294967296L | (Float.floatToRawIntBits(size) & 0xffffffffL);
-        p0.M0_2.b(text, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), IndicatorTheme.colors(composer).textPrimary,
+        p0.M0_2.b(text, androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 6), IndicatorTheme.currentColors(composer).textPrimary,
                 fontSize, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
     }
 

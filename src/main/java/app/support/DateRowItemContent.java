@@ -36,10 +36,10 @@ public final class DateRowItemContent implements Q3.g_2 {
         LocalDate day = (LocalDate) this.dates.get(((Number) indexArg).intValue());
         boolean selected = day.equals(this.selectedDate);
         F0.p_2 chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(F0.m_2.a, this.itemSize),
-                selected ? AppThemeKt.colors(composer).accent : AppThemeKt.colors(composer).cardBackground, f0.e_2.a(16));
+                selected ? IndicatorTheme.currentColors(composer).accent : IndicatorTheme.currentColors(composer).surface, f0.e_2.a(16));
         ScheduleComponents.layout(a0.s_2.a(new a0.f(2), F0.c_2.W, composer, 54),
                 B.h_2.I(chip, f0.e_2.a(16), true, new ValueCallback(0, this.onDateSelected, day)), composer);
-        long color = selected ? AppThemeKt.colors(composer).onAccent : AppThemeKt.colors(composer).textPrimary;
+        long color = selected ? IndicatorTheme.currentColors(composer).onAccent : IndicatorTheme.currentColors(composer).textPrimary;
         ScheduleComponents.text(day.format(weekday).toUpperCase(Locale.ROOT), TicketTextStyles.labelSmall, color, composer);
         ScheduleComponents.text(String.valueOf(day.getDayOfMonth()), TicketTextStyles.titleSmall, color, composer);
         composer.S(-1302440187);

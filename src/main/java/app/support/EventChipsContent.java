@@ -24,8 +24,8 @@ public final class EventChipsContent implements Q3.f {
                         Integer.MAX_VALUE, B0.l_2.d(-1143046374, new EventChipsContent(1, this.event), composer), composer, 1572864);
                 return D3.p_2.a;
             default:
-                long text = AppThemeKt.colors(composer).textSecondary;
-                long container = AppThemeKt.colors(composer).mutedContainer;
+                long text = IndicatorTheme.currentColors(composer).textSecondary;
+                long container = IndicatorTheme.currentColors(composer).surfaceVariant;
                 B.h_2.g(this.event.start.format(Event.dayFormat), container, text, false, null, composer, 0, 24);
                 B.h_2.g(this.event.timeRange(), container, text, false, null, composer, 0, 24);
                 B.h_2.g(this.event.location, container, text, false, null, composer, 0, 24);

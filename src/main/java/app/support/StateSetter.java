@@ -73,9 +73,4 @@ public final class StateSetter implements Q3.c_2 {
         }
         return result;
     }
-
-    @Override
-    public final Object j(Object obj) {
-        return invoke(obj);
-    }
 }

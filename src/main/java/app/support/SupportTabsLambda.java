@@ -1,14 +1,11 @@
 package app.support;
 
-import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 import app.events.AccountRepository;
-import app.events.Event;
-import java.util.ArrayList;
 import java.util.function.Supplier;
 import screens.ScreenComposables;
 import support.DialogContent;
 
-// The selected tab's content inside the "tabs" AnimatedContent: Home, the pass with its live code, or Support.
+// The selected tab's content inside the "tabs" AnimatedContent: Home (the bell opens the announcements and marks them seen), Pass, or Support.
 public final class SupportTabsLambda implements Q3.g_2 {
     public final AccountRepository viewModel;
     public final t0.V_2 eventId;
@@ -34,14 +31,18 @@ public final class SupportTabsLambda implements Q3.g_2 {
                 composer.S(-1185412406);
                 ScreenComposables.RepositoryContent(viewModel,
                         (Q3.c_2) remember(composer, () -> new StateSetter(eventId, 1)),
-                        (Q3.a_2) remember(composer, () -> new StateResetAction(announcementsOpen, 6)),
+                        (Q3.a_2) remember(composer, () -> (Q3.a_2) () -> {
+                            announcementsOpen.setValue(Boolean.TRUE);
+                            viewModel.markAnnouncementSeen();
+                            return D3.p_2.a;
+                        }),
                         (Q3.a_2) remember(composer, () -> new StateResetAction(profileOpen, 10)),
                         composer, 0);
                 composer.p(false);
                 break;
             case Pass:
                 composer.S(-1185409837);
-                pass(composer);
+                ScreenComposables.PassContent(viewModel, (Q3.c_2) remember(composer, () -> new StateSetter(eventId, 2)), composer, 0);
                 composer.p(false);
                 break;
             default:
@@ -50,29 +51,6 @@ public final class SupportTabsLambda implements Q3.g_2 {
                 composer.p(false);
         }
         return D3.p_2.a;
-    }
-
-    // The registered events under the pass card; a tap on the card shows the live code over them until tapped again.
-    private void pass(t0.n_2 composer) {
-        t0.V_2 showQr = (t0.V_2) remember(composer, () -> t0.b_2.p(Boolean.FALSE));
-        ArrayList<Event> registered = new ArrayList<>();
-        for (Event event : viewModel.getCurrentEvents()) {
-            if (event.registered) {
-                registered.add(event);
-            }
-        }
-        Q3.c_2 onSelect = (Q3.c_2) remember(composer, () -> new StateSetter(eventId, 2));
-        X2.b_2.d(androidx.compose.foundation.layout.a_2.b, null, androidx.compose.foundation.layout.a_2.a(130), null, null, null, false, null,
-                new LazyItemsContent(registered, viewModel, showQr, onSelect), composer, 390);
-        composer.S(-1185401163);
-        if ((Boolean) showQr.getValue()) {
-            t0.V_2 code = (t0.V_2) remember(composer, () -> t0.b_2.p(viewModel.generatePassCode()));
-            SnapshotMutableFloatStateImpl progress = (SnapshotMutableFloatStateImpl) remember(composer, () -> new SnapshotMutableFloatStateImpl(1.0f));
-            t0.b_2.f((Q3.e_2) remember(composer, () -> new TimerLabelJob(viewModel, code, progress)), D3.p_2.a, composer);
-            Q3.a_2 onClose = (Q3.a_2) remember(composer, () -> new StateResetAction(showQr, 8));
-            new QrCodeScreen(onClose, viewModel, (String) code.getValue(), progress.getFloatValue()).i(composer, 0);
-        }
-        composer.p(false);
     }
 
     private static Object remember(t0.n_2 composer, Supplier<Object> make) {

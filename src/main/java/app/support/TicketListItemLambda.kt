@@ -50,6 +50,6 @@ private val dayHeaderFormat = DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale
 fun ScreenContent(date: LocalDate, composer: t0.n_2, changed: Int) {
     composer.T(-1736418105)
     p0.M0_2.b(date.format(dayHeaderFormat).uppercase(), androidx.compose.foundation.layout.a_2.n(F0.m_2.a, 24f, 18f, 24f, 4f, 0),
-        AppThemeKt.colors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TicketTextStyles.labelLarge, composer, 0, 1572864, 65530)
+        IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, TicketTextStyles.labelLarge, composer, 0, 1572864, 65530)
     composer.r()
 }

@@ -17,21 +17,7 @@ public final class p0_2 implements Q3.f {
     public final Object h(Object innerTextField, Object obj, Object changed) {
         t0.n_2 composer = (t0.n_2) obj;
         a0.h0_2 rowPolicy = a0.f0_2.a(new a0.f(10), F0.c_2.T, composer, 54);
-        int compositeKeyHash = composer.P;
-        t0.g0_2 localMap = composer.m();
-        F0.p_2 materialized = F0.a_2.c(F0.m_2.a, composer);
-        composer.V();
-        if (composer.O) {
-            composer.l(e1.j_2.b);
-        } else {
-            composer.f0();
-        }
-        t0.b_2.t(e1.j_2.f, rowPolicy, composer);
-        t0.b_2.t(e1.j_2.e, localMap, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHash)) {
-            A0.c_2.r(compositeKeyHash, composer, compositeKeyHash, e1.j_2.g);
-        }
-        t0.b_2.t(e1.j_2.d, materialized, composer);
+        ui.ScheduleComponents.layout(rowPolicy, F0.m_2.a, composer);
         for (int i = 0; i < Math.min(6, value.length()); i++) {
             p0.M0_2.b(value.substring(i, i + 1), androidx.compose.foundation.layout.a_2.p(F0.m_2.a, 44), IndicatorTheme.currentColors(composer).textPrimary,
                     0L, 0L, null, 0L, 0, false, 0, 0, TicketTextStyles.titleLarge, composer, 0, 1572864, 65528);

@@ -20,7 +20,7 @@ import app.support.TicketTextStyles;
 import app.support.UploadBarContent;
 import java.util.function.Supplier;
 
-/** App composables shared by the screens: the back handler and the selfie step. */
+/** App composables shared by the screens: the back handler, the selfie step and the account screen. */
 public final class CoroutineUtil {
     private static final String CAMERA = "android.permission.CAMERA";
 
@@ -63,21 +63,7 @@ public final class CoroutineUtil {
 
         F0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.b, 28, 40);
         a0.t_2 columnPolicy = a0.s_2.a(new a0.f(16), F0.c_2.V, composer, 6);
-        int compositeKeyHash = composer.P;
-        t0.g0_2 localMap = composer.m();
-        F0.p_2 materialized = F0.a_2.c(padded, composer);
-        composer.V();
-        if (composer.O) {
-            composer.l(e1.j_2.b);
-        } else {
-            composer.f0();
-        }
-        t0.b_2.t(e1.j_2.f, columnPolicy, composer);
-        t0.b_2.t(e1.j_2.e, localMap, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHash)) {
-            A0.c_2.r(compositeKeyHash, composer, compositeKeyHash, e1.j_2.g);
-        }
-        t0.b_2.t(e1.j_2.d, materialized, composer);
+        ui.ScheduleComponents.layout(columnPolicy, padded, composer);
         p0.M0_2.b("Take a selfie", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,
                 TicketTextStyles.titleLarge, composer, 6, 1572864, 65530);
         if ((Boolean) granted.getValue()) {
@@ -121,6 +107,17 @@ public final class CoroutineUtil {
                 SelfieScreen(viewModel, (t0.n_2) c, changed | 1);
                 return D3.p_2.a;
             };
+        }
+    }
+
+    /** The account screen: the profile sheet (name, notifications, sign out) until it is dismissed. */
+    public static void AccountScreen(AccountRepository vm, t0.n_2 composer, int changed) {
+        composer.S(1849434622);
+        t0.V_2 open = state(composer, Boolean.TRUE);
+        Object dismiss = remember(composer, () -> new StateResetAction(open, 3));
+        composer.p(false);
+        if ((Boolean) open.getValue()) {
+            common.ScheduleUi.renderSpeakers(vm, (Q3.a_2) dismiss, composer, 48);
         }
     }
 
