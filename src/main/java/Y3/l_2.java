@@ -21,8 +21,8 @@ public final class l_2 implements Q3.c_2 {
             case 4:
             case 10:
                 return new kotlin.Pair<>(T.J_2.a(null, 3), T.J_2.b(null, 3));
-            case 8: // a day row
-                return ((LocalDate) it).toString();
+            case 8: // a day row: a date, or one of its events in Home's day list
+                return it instanceof Event ? ((Event) it).id : ((LocalDate) it).toString();
             case 9: // an event row
                 return ((Event) it).id;
             case 12: // a ticket row

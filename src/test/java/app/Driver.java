@@ -32,6 +32,8 @@ public final class Driver {
     private Driver() throws Exception {
         port = Backend.start(0);
         System.setProperty("app.base_url", "http://127.0.0.1:" + port);
+        // The person allows the camera when asked; notifications stay off until a test grants them.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         view = (ComposeView) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
         settle();
@@ -134,6 +136,7 @@ public final class Driver {
         @Test
         public void run() throws Exception {
             Driver app = start();
+            System.out.println("Backend on http://127.0.0.1:" + app.port + " (admin calls: README)");
             System.out.print(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

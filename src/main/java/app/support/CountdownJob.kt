@@ -14,8 +14,4 @@ if (counter.intValue > 0) {
 }
 
 /** The resend countdown's effect: one [countdownJob] step each time its key (the seconds left) changes. */
-class CountdownJob(counter: MutableIntState, completion: Continuation<*>?) : LaunchedJob({ countdownJob(counter) }),
-    Q3.e_2<Any?, Continuation<Unit>, Any?> {
-    override fun invoke(scope: Any?, completion: Continuation<Unit>): Any? = super<LaunchedJob>.invoke(scope, completion)
-    override fun i(scope: Any?, completion: Continuation<Unit>): Any? = invoke(scope, completion)
-}
+class CountdownJob(counter: MutableIntState, completion: Continuation<*>?) : LaunchedJob({ countdownJob(counter) })

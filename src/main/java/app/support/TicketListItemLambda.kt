@@ -28,7 +28,8 @@ internal fun ticketListItemLambda(
         app.screens.ScreenContent.renderDate(
             itemVal,
             repository,
-            date,
+            // The card's day is that of the header above it (Saved lists several days).
+            items.subList(0, index).lastOrNull { it is LocalDate } as LocalDate? ?: date,
             Modifier.animateItem().padding(horizontal = 24.dp, vertical = 6.dp),
             onSelect,
             false, composer, 0, 0,

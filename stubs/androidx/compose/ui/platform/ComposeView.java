@@ -116,10 +116,16 @@ public class ComposeView extends FrameLayout {
         ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(value);
     }
 
-    /** Exact matches of text, description or merged label first, then nodes that contain the words. */
+    /** Exact matches of text, description or merged label first, then nodes that contain the words; in the top sheet or dialog while one is open. */
     private List<LayoutNode> find(String words, Predicate<LayoutNode> kind) {
         List<LayoutNode> all = new ArrayList<>();
         root().collect(all);
+        LayoutNode top = root();
+        for (LayoutNode n : all) {
+            top = "Sheet".equals(n.kind) || "Dialog".equals(n.kind) ? n : top;
+        }
+        all.clear();
+        top.collect(all);
         List<LayoutNode> exact = new ArrayList<>();
         List<LayoutNode> near = new ArrayList<>();
         for (LayoutNode n : all) {
