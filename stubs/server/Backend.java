@@ -42,6 +42,7 @@ public final class Backend {
     final List<Session> sessions = new ArrayList<>();
     Map<String, Object> settings;
     HttpServer http;
+    long accessTtlMs = ACCESS_TTL_MS;
 
     static final class Attendee {
         Map<String, Object> profile;
@@ -111,6 +112,12 @@ public final class Backend {
 
     public static synchronized long liveSessions(String email) {
         return current.sessions.stream().filter(s -> !s.revoked && s.who.email.equals(email)).count();
+    }
+
+    // For tests: ends every access token now; those issued later live ttlMs.
+    public static synchronized void expireAccess(long ttlMs) {
+        current.accessTtlMs = ttlMs;
+        current.sessions.forEach(s -> s.accessUntil = 0);
     }
 
     static String readSeed() throws IOException {
@@ -341,7 +348,7 @@ public final class Backend {
     Map<String, Object> issue(Session s) {
         s.access = token();
         s.refresh = token();
-        s.accessUntil = System.currentTimeMillis() + ACCESS_TTL_MS;
+        s.accessUntil = System.currentTimeMillis() + accessTtlMs;
         return obj("accessToken", s.access, "refreshToken", s.refresh);
     }
 

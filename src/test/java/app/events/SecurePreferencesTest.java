@@ -3,6 +3,9 @@ package app.events;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
 
 import device.AndroidKeyStoreProvider;
 import org.junit.Test;
@@ -23,5 +26,16 @@ public class SecurePreferencesTest {
         assertNotNull(stored);
         assertFalse(stored.contains("rt-12345"));
         assertEquals("rt-12345", new SecurePreferences(RuntimeEnvironment.getApplication(), 0).readSecure("refresh_token"));
+    }
+
+    @Test
+    public void theAppIdStoreClearsRestoredStateOnceAndJoinKeyJoins() {
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("id", "restored").commit();
+        assertTrue(new SecurePreferences(context, 1).prefs.getAll().isEmpty());
+        context.getSharedPreferences("com.google.android.gms.appid", 0).edit().putString("id", "fresh").commit();
+        assertEquals("fresh", new SecurePreferences(context, 1).prefs.getString("id", null));
+
+        assertEquals("a|T|b|*", SecurePreferences.joinKey("a", "b"));
     }
 }
