@@ -12,7 +12,7 @@ import device.AndroidKeyStoreProvider;
 /** The start: the repository, the composition root in a ComposeView, the lifecycle it observes, notification taps and back presses. */
 public class MainActivity extends Activity implements androidx.lifecycle.t_2 {
     private final androidx.lifecycle.v_2 lifecycle = new androidx.lifecycle.v_2(this);
-    private AccountRepository repository;
+    AccountRepository repository;
     private ComposeView view;
 
     @Override

@@ -44,6 +44,17 @@ public final class Driver {
         return new Driver();
     }
 
+    /** Signs in with a seeded address: the e-mail, SEND CODE, then the code the server sent (six digits verify at once). */
+    public String signIn(String email) {
+        type("you@example.com", email);
+        tap("SEND CODE");
+        return type("", Backend.lastCode(email));
+    }
+
+    public app.events.AccountRepository repository() {
+        return ((MainActivity) controller.get()).repository;
+    }
+
     public String screen() {
         return view.screen();
     }
