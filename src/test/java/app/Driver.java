@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -106,8 +108,12 @@ public final class Driver {
         return screen();
     }
 
-    // A coroutine worker that is not parked is running a request (a socket read counts as running).
+    // A request is queued or running while the coroutine scheduler counts an IO task (a worker is not yet
+    // RUNNABLE the moment a task is handed to it); a coroutine worker that is not parked is running other work.
     private static boolean requestRunning() {
+        if (!((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString().contains("blocking tasks = 0")) {
+            return true;
+        }
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
                 return true;
