@@ -9,6 +9,8 @@ import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.time.Duration;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -106,8 +108,12 @@ public final class Driver {
         return screen();
     }
 
-    // A coroutine worker that is not parked is running a request (a socket read counts as running).
+    // A coroutine worker that is not parked is running a request (a socket read counts as running); an IO
+    // task counts from its dispatch, before a parked worker has woken for it (the scheduler's own count).
     private static boolean requestRunning() {
+        if (!((ExecutorCoroutineDispatcher) Dispatchers.getDefault()).getExecutor().toString().contains("blocking tasks = 0,")) {
+            return true;
+        }
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE) {
                 return true;
