@@ -16,7 +16,7 @@ public final class c_2 {
         return composer.H();
     }
 
-    /** End of a draw transform: nothing is drawn here. */
+    // End of a draw transform: nothing is drawn here.
     public static void t(A3.g_2 drawContext, long size) {
     }
 

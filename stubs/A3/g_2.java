@@ -2,11 +2,11 @@
 package A3;
 
 public final class g_2 {
-    /** The interval: key and type are Function1 of the index (or null), item the content lambda (scope, index, composer, changed). */
+    // The interval: key and type are Function1 of the index (or null), item the content lambda (scope, index, composer, changed).
     public final Object key;
     public final Object type;
     public final Object item;
-    /** The draw transform (nothing is drawn here). */
+    // The draw transform (nothing is drawn here).
     public Object K_3;
 
     public g_2(Object key, Object type, Object item) {

@@ -52,7 +52,7 @@ public final class h_2 {
 
     // ---- the app's widget kit -------------------------------------------------------------------
 
-    /** Pill button: the label, a spinner while loading, else the icon slot; it takes a tap when enabled and not loading. */
+    // Pill button: the label, a spinner while loading, else the icon slot; it takes a tap when enabled and not loading.
     public static void i(String text, F0.p_2 modifier, boolean loading, boolean enabled, B0.f icon, Object onClick,
             t0.n_2 c, int changed, int defaults) {
         c.T(-1360441100);
@@ -70,26 +70,26 @@ public final class h_2 {
         restart(c, new app.support.ScheduleContentWrapper(text, modifier, loading, enabled, icon, action(onClick), changed, defaults));
     }
 
-    /** Pressable: scales while pressed, clips to shape, optional haptic, then onClick. */
+    // Pressable: scales while pressed, clips to shape, optional haptic, then onClick.
     public static F0.p_2 I(F0.p_2 modifier, f0.d_2 shape, boolean haptic, Object onClick) {
         return F0.a_2.a(modifier, new app.support.PressScaleModifier(shape, haptic, action(onClick)));
     }
 
-    /** Card holding a column of content; tappable when onClick is given. */
+    // Card holding a column of content; tappable when onClick is given.
     public static void b(F0.p_2 modifier, f0.d_2 shape, Object onClick, B0.f content, t0.n_2 c, int changed, int defaults) {
         c.T(-1360441101);
         Content.node("Card", modifier, c, onClick, content, a0.u_2.a);
         restart(c, new app.support.ClickableContent(modifier, shape, (Function0) onClick, content, changed, defaults));
     }
 
-    /** Icon tile: the icon tinted on a rounded container. */
+    // Icon tile: the icon tinted on a rounded container.
     public static void d(S0.f icon, float size, long tint, long container, t0.n_2 c, int changed, int defaults) {
         c.T(-1360441102);
         p0.G_2.a(icon, null, null, tint, c, 0, 0);
         restart(c, new app.support.ShapeContent(icon, size, tint, container, changed, defaults));
     }
 
-    /** Tag chip with its label. */
+    // Tag chip with its label.
     public static void g(String label, long container, long content, boolean bold, F0.m_2 modifier, t0.n_2 c, int changed,
             int defaults) {
         c.T(-1360441103);
@@ -97,7 +97,7 @@ public final class h_2 {
         restart(c, new app.support.TextLabelContent(label, container, content, bold, modifier, changed, defaults));
     }
 
-    /** Two-line headline: the top line over the accented bottom line. */
+    // Two-line headline: the top line over the accented bottom line.
     public static void h(String top, String bottom, F0.m_2 modifier, t0.n_2 c, int changed) {
         c.S(-1360441104);
         c.startNode("Column", modifier);
@@ -107,21 +107,21 @@ public final class h_2 {
         c.p(false);
     }
 
-    /** Pulsing dot (drawn only). */
+    // Pulsing dot (drawn only).
     public static void j(float size, int changed, int defaults, long color, t0.n_2 c) {
         c.T(-1360441105);
         c.node("Box", null);
         restart(c, new app.support.TicketButton(size, color, changed, defaults));
     }
 
-    /** Glow dot (drawn only). */
+    // Glow dot (drawn only).
     public static void n(float size, long color, F0.p_2 modifier, t0.n_2 c, int changed) {
         c.T(-1360441106);
         c.node("Box", modifier);
         restart(c, new app.support.ContentWrapper(size, color, modifier, changed));
     }
 
-    /** Orbit ring: two coloured arcs circling once per period (drawn only). */
+    // Orbit ring: two coloured arcs circling once per period (drawn only).
     public static void a(F0.p_2 modifier, long color, long trackColor, float strokeWidth, int periodMillis, t0.n_2 c,
             int changed, int defaults) {
         c.T(-1360441107);
@@ -129,14 +129,14 @@ public final class h_2 {
         restart(c, new app.support.BoxContent(modifier, color, trackColor, strokeWidth, periodMillis, changed, defaults));
     }
 
-    /** Filler (a weighted spacer or divider of this colour). */
+    // Filler (a weighted spacer or divider of this colour).
     public static void e(F0.p_2 modifier, long color, t0.n_2 c, int changed) {
         c.T(-1360441108);
         a0.b_2.d(modifier, c);
         restart(c, new app.support.ColorContent(modifier, color, changed));
     }
 
-    /** QR image of content; the node shows what a scanner reads off the drawn modules. */
+    // QR image of content; the node shows what a scanner reads off the drawn modules.
     public static void l(String content, F0.p_2 modifier, long color, long background, t0.n_2 c, int changed) {
         c.S(-1360441109);
         boolean changedContent = c.g(content);

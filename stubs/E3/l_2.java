@@ -26,7 +26,7 @@ public final class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** joinToString with its defaults: each bit of mask set leaves that argument at its default. */
+    // joinToString with its defaults: each bit of mask set leaves that argument at its default.
     public static String d0(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

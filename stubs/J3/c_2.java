@@ -3,17 +3,11 @@ package J3;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements H3.d_2<Object> {
     @SuppressWarnings("unchecked")
     public c_2(Continuation completion) {
         super(completion);
-    }
-
-    @SuppressWarnings("unchecked")
-    public c_2(Continuation completion, CoroutineContext context) {
-        super(completion, context);
     }
 
     public abstract Object l(Object result) throws Exception;
@@ -32,7 +26,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         throw (E) e;
     }
 
-    /** A real continuation as the frame that app methods typed J3.c_2 take. */
+    // A real continuation as the frame that app methods typed J3.c_2 take.
     public static c_2 of(Continuation continuation) {
         if (continuation == null || continuation instanceof c_2) {
             return (c_2) continuation;

@@ -16,7 +16,7 @@ public final class a_2 {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    /** Empty state: icon, title and hint. */
+    // Empty state: icon, title and hint.
     public static void f(String title, String hint, S0.f icon, t0.n_2 composer, int changed) {
         composer.S(-1360441111);
         composer.startNode("Column", null);
@@ -27,7 +27,7 @@ public final class a_2 {
         composer.p(false);
     }
 
-    /** Footer closing a screen or list (drawn only). */
+    // Footer closing a screen or list (drawn only).
     public static void n(F0.p_2 modifier, t0.n_2 composer, int changed, int defaults) {
         composer.T(-1360441112);
         a0.b_2.d((defaults & 1) != 0 ? F0.m_2.a : modifier, composer);

@@ -21,7 +21,7 @@ public final class c_2 {
         return modifier;
     }
 
-    /** Canvas(modifier, onDraw): a node that shows nothing but may carry a click. */
+    // Canvas(modifier, onDraw): a node that shows nothing but may carry a click.
     public static void b(int changed, F0.p_2 modifier, Q3.c_2 onDraw, t0.n_2 composer) {
         composer.node("Canvas", modifier);
     }

@@ -9,7 +9,7 @@ public interface v_2 extends CoroutineScope {
         return scope == null || scope instanceof v_2 ? (v_2) scope : new Adapter(scope);
     }
 
-    /** A lambda's receiver: a plain scope is adapted, any other receiver stays as it is. */
+    // A lambda's receiver: a plain scope is adapted, any other receiver stays as it is.
     static Object ofReceiver(Object receiver) {
         return receiver instanceof CoroutineScope && !(receiver instanceof kotlinx.coroutines.channels.ProducerScope)
                 ? of((CoroutineScope) receiver) : receiver;

@@ -23,7 +23,7 @@ public final class x_2 {
         return v_2.of(CoroutineScopeKt.CoroutineScope(H3.i_2.real(context)));
     }
 
-    /** launch with its defaults: bit 1 of mask leaves the context empty. */
+    // launch with its defaults: bit 1 of mask leaves the context empty.
     public static Job p(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         if ((mask & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;

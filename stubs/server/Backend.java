@@ -1,5 +1,4 @@
 // Stand-in for the event backend: an HTTP server on 127.0.0.1 (port from the argument, 0 = free) over the data in seed.json.
-// Admin calls: POST /admin/announcements {title, body}; POST /admin/tickets/{id or code}/reply {body, status?}; POST /admin/checkins {pass or email, scope}.
 package server;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -12,12 +12,12 @@ public final class b_2 {
     private b_2() {
     }
 
-    /** Updater.set: hands the value to the node that V() opened. */
+    // Updater.set: hands the value to the node that V() opened.
     public static void t(e1.h_2 setter, Object value, n_2 composer) {
         setter.set(composer.currentNode(), value);
     }
 
-    /** updateChangedFlags. */
+    // updateChangedFlags.
     public static int w(int flags) {
         return flags;
     }
@@ -26,14 +26,14 @@ public final class b_2 {
         return new SnapshotMutableStateImpl<>(value);
     }
 
-    /** LaunchedEffect(key1, block). */
+    // LaunchedEffect(key1, block).
     public static void f(kotlin.jvm.functions.Function2 block, Object key1, n_2 composer) {
         composer.S(1179185413);
         boolean changed = composer.g(key1);
         launched(changed, block, composer);
     }
 
-    /** LaunchedEffect(key1, key2, block). */
+    // LaunchedEffect(key1, key2, block).
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 block, n_2 composer) {
         composer.S(590241125);
         boolean changed = composer.g(key1) | composer.g(key2);
@@ -48,7 +48,7 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** DisposableEffect(key1, effect): the effect runs once per key, its result is disposed when the key changes or the group leaves. */
+    // DisposableEffect(key1, effect): the effect runs once per key, its result is disposed when the key changes or the group leaves.
     public static void c(Object key1, Q3.c_2 effect, n_2 composer) {
         composer.S(-1371986847);
         boolean changed = composer.g(key1);
@@ -59,7 +59,7 @@ public final class b_2 {
         composer.p(false);
     }
 
-    /** CompositionLocalProvider(value, content). */
+    // CompositionLocalProvider(value, content).
     public static void a(L0_2.Provided value, B0.f content, n_2 composer, int changed) {
         composer.pushLocal(value.local, value.value);
         composer.S(-1390796515);
@@ -68,7 +68,7 @@ public final class b_2 {
         composer.popLocal();
     }
 
-    /** The body of rememberCoroutineScope: a scope on the effect context, cancelled when it is forgotten. */
+    // The body of rememberCoroutineScope: a scope on the effect context, cancelled when it is forgotten.
     public static Object k(n_2 composer) {
         return new Scope(H3.i_2.real(composer.b.h()));
     }

@@ -34,13 +34,13 @@ public class n_2 {
     private static final int NODE = 125;
     private static final int DEFAULTS = -127;
 
-    /** The parent context: b.h() is the coroutine context of effects. */
+    // The parent context: b.h() is the coroutine context of effects.
     public final Recomposer b;
-    /** Inserting: always false, so every slot is read and every body runs. */
+    // Inserting: always false, so every slot is read and every body runs.
     public boolean O;
-    /** Compound key hash of the current group. */
+    // Compound key hash of the current group.
     public int P;
-    /** The host that owns this composition (back handlers, screen). */
+    // The host that owns this composition (back handlers, screen).
     public final androidx.compose.ui.platform.ComposeView view;
 
     private final Group root = new Group(0);
@@ -60,9 +60,7 @@ public class n_2 {
         this.view = view;
     }
 
-    // ---- host side -----------------------------------------------------------------------------
-
-    /** One whole-tree pass: calls the root Function2 (composer, changed), then runs forgotten and remembered observers. */
+    // One whole-tree pass: calls the root Function2 (composer, changed), then runs forgotten and remembered observers.
     @SuppressWarnings({"rawtypes", "unchecked"})
     public void compose(Object content) {
         rootNode = new LayoutNode("Root");
@@ -79,7 +77,7 @@ public class n_2 {
         applyObservers();
     }
 
-    /** Drops the whole composition: every effect is cancelled or disposed. */
+    // Drops the whole composition: every effect is cancelled or disposed.
     public void dispose() {
         drop(root);
         root.kids.clear();
@@ -108,8 +106,6 @@ public class n_2 {
         }
     }
 
-    // ---- groups --------------------------------------------------------------------------------
-
     private void visit(Group g) {
         g.old = g.kids;
         g.kids = new HashMap<>();
@@ -120,7 +116,7 @@ public class n_2 {
         P = g.key;
     }
 
-    /** Opens a group; groups with the same key among siblings are told apart by their order, or by dataKey. */
+    // Opens a group; groups with the same key among siblings are told apart by their order, or by dataKey.
     public void startMovableGroup(int key, Object dataKey) {
         Group parent = groups.peek();
         int n = parent.counts.merge(new Id(key, dataKey, 0), 1, Integer::sum) - 1;
@@ -167,23 +163,23 @@ public class n_2 {
         }
     }
 
-    /** startRestartGroup. */
+    // startRestartGroup.
     public void T(int key) {
         startMovableGroup(key, null);
     }
 
-    /** endRestartGroup: the scope's restart lambda is only stored. */
+    // endRestartGroup: the scope's restart lambda is only stored.
     public l0 r() {
         end();
         return new l0();
     }
 
-    /** startReplaceGroup. */
+    // startReplaceGroup.
     public void S(int key) {
         startMovableGroup(key, null);
     }
 
-    /** Ends a group; p(true) also ends the node opened by V(). */
+    // Ends a group; p(true) also ends the node opened by V().
     public void p(boolean isNode) {
         if (isNode) {
             nodes.pop();
@@ -191,12 +187,12 @@ public class n_2 {
         end();
     }
 
-    /** startDefaults. */
+    // startDefaults.
     public void P() {
         startMovableGroup(DEFAULTS, null);
     }
 
-    /** endDefaults. */
+    // endDefaults.
     public void q() {
         end();
     }
@@ -216,9 +212,7 @@ public class n_2 {
         return true;
     }
 
-    // ---- slots ---------------------------------------------------------------------------------
-
-    /** rememberedValue: the next slot, or the Empty marker. */
+    // rememberedValue: the next slot, or the Empty marker.
     public Object H() {
         Group g = groups.peek();
         if (g.cursor == g.slots.size()) {
@@ -228,7 +222,7 @@ public class n_2 {
         return g.slots.get(g.last);
     }
 
-    /** updateRememberedValue: writes the slot just read; a RememberObserver is remembered, the one it replaces forgotten. */
+    // updateRememberedValue: writes the slot just read; a RememberObserver is remembered, the one it replaces forgotten.
     public void c0(Object value) {
         Group g = groups.peek();
         if (g.last < 0) {
@@ -276,9 +270,7 @@ public class n_2 {
         return g(value);
     }
 
-    // ---- nodes ---------------------------------------------------------------------------------
-
-    /** startReusableNode: opens a node group and a node that the setters then fill; p(true) closes it. */
+    // startReusableNode: opens a node group and a node that the setters then fill; p(true) closes it.
     public void V() {
         startNode("Layout", null);
     }
@@ -289,12 +281,12 @@ public class n_2 {
     public void f0() {
     }
 
-    /** The node opened by the innermost V()/startNode. */
+    // The node opened by the innermost V()/startNode.
     public LayoutNode currentNode() {
         return nodes.peek();
     }
 
-    /** Opens a container node of this kind with the modifier's parts; compose its content, then endNode(). */
+    // Opens a container node of this kind with the modifier's parts; compose its content, then endNode().
     public LayoutNode startNode(String kind, F0.p_2 modifier) {
         LayoutNode node = node(kind, modifier);
         startMovableGroup(NODE, null);
@@ -306,7 +298,7 @@ public class n_2 {
         p(true);
     }
 
-    /** Emits a leaf node of this kind into the current node and returns it to be filled (text, description, value ...). */
+    // Emits a leaf node of this kind into the current node and returns it to be filled (text, description, value ...).
     public LayoutNode node(String kind, F0.p_2 modifier) {
         LayoutNode node = new LayoutNode(kind);
         if (modifier != null) {
@@ -316,13 +308,11 @@ public class n_2 {
         return node;
     }
 
-    // ---- composition locals --------------------------------------------------------------------
-
     public g0_2 m() {
         return g0_2.a;
     }
 
-    /** consume: the innermost provided value, else the host's, else the local's default. */
+    // consume: the innermost provided value, else the host's, else the local's default.
     public Object k(L0_2 local) {
         for (Locals l = locals; l != null; l = l.next) {
             if (l.local == local) {

@@ -6,12 +6,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class Recomposer {
-    /** Set by the host that owns the composition; schedules one recomposition of the whole tree. */
+    // Set by the host that owns the composition; schedules one recomposition of the whole tree.
     public static volatile Runnable onStateChanged;
 
     private final Job job = SupervisorKt.SupervisorJob(null);
 
-    /** The effect coroutine context: the main thread, under a job that cancel() ends. */
+    // The effect coroutine context: the main thread, under a job that cancel() ends.
     public H3.i_2 h() {
         return H3.i_2.of(Dispatchers.getMain().plus(job));
     }

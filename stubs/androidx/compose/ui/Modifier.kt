@@ -2,7 +2,7 @@
 package androidx.compose.ui
 
 interface Modifier {
-    /** The parts of this modifier, outermost first. */
+    // The parts of this modifier, outermost first.
     fun elements(): List<Modifier> = listOf(this)
 
     infix fun then(other: Modifier): Modifier = when {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Function;
 
 public class LayoutNode {
-    /** A modifier part that acts on the node it ends up on (click, semantics, focus callbacks). */
+    // A modifier part that acts on the node it ends up on (click, semantics, focus callbacks).
     public interface Element extends F0.p_2 {
         void update(LayoutNode node);
     }
@@ -15,9 +15,9 @@ public class LayoutNode {
     public String kind;
     public String text;
     public String description;
-    /** Tap action: a Function0 of any spelling (Q3.a_2, Q3.Function0, kotlin). */
+    // Tap action: a Function0 of any spelling (Q3.a_2, Q3.Function0, kotlin).
     public Object onClick;
-    /** A text field: its shown value and its change callback (a Function1); valueOf turns typed text into what the callback takes. */
+    // A text field: its shown value and its change callback (a Function1); valueOf turns typed text into what the callback takes.
     public String value;
     public Object onValueChange;
     public Function<String, Object> valueOf;
@@ -31,7 +31,7 @@ public class LayoutNode {
         this.kind = kind;
     }
 
-    /** A modifier that gives the node it ends up on this tap action. */
+    // A modifier that gives the node it ends up on this tap action.
     public static F0.p_2 clickable(F0.p_2 modifier, Object onClick) {
         return modifier.d((Element) node -> node.onClick = onClick);
     }
@@ -59,7 +59,7 @@ public class LayoutNode {
         return onValueChange != null;
     }
 
-    /** Clickable nodes and fields take in the text of the plain nodes below them, as Compose merges semantics. */
+    // Clickable nodes and fields take in the text of the plain nodes below them, as Compose merges semantics.
     public boolean merges() {
         return onClick != null || isField();
     }
@@ -97,7 +97,7 @@ public class LayoutNode {
         ((kotlin.jvm.functions.Function0<?>) onClick).invoke();
     }
 
-    /** One line per node that shows something, indented by the shown nodes above it. */
+    // One line per node that shows something, indented by the shown nodes above it.
     public void render(StringBuilder sb, int depth) {
         if (merges()) {
             line(sb, depth);

@@ -8,7 +8,7 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** A local the host must provide. */
+    // A local the host must provide.
     public static t0.L0_2 missing(String name) {
         return new t0.L0_2(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");

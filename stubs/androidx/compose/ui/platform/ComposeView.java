@@ -29,19 +29,19 @@ public class ComposeView extends FrameLayout {
         composer.provideHost(f1.k0_2.i, new K0.m_2());
     }
 
-    /** Makes this view the composition of content (a Function2 of composer and changed flags) and composes it at once. */
+    // Makes this view the composition of content (a Function2 of composer and changed flags) and composes it at once.
     public void setContent(Object content) {
         this.content = content;
         Recomposer.onStateChanged = schedule;
         recompose();
     }
 
-    /** Provides a CompositionLocal from the host, as the lifecycle owner. */
+    // Provides a CompositionLocal from the host, as the lifecycle owner.
     public void provide(t0.L0_2 local, Object value) {
         composer.provideHost(local, value);
     }
 
-    /** True while a state change waits for its recomposition on the main Looper. */
+    // True while a state change waits for its recomposition on the main Looper.
     public boolean isRecomposePending() {
         return pending;
     }
@@ -53,7 +53,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** One pass over the whole tree, now. */
+    // One pass over the whole tree, now.
     public void recompose() {
         pending = false;
         if (content != null) {
@@ -61,7 +61,7 @@ public class ComposeView extends FrameLayout {
         }
     }
 
-    /** Ends the composition: effects are cancelled and disposed. */
+    // Ends the composition: effects are cancelled and disposed.
     public void dispose() {
         content = null;
         if (Recomposer.onStateChanged == schedule) {
@@ -81,14 +81,14 @@ public class ComposeView extends FrameLayout {
         return composer.rootNode();
     }
 
-    /** The node tree as indented text, one line per node that shows something. */
+    // The node tree as indented text, one line per node that shows something.
     public String screen() {
         StringBuilder sb = new StringBuilder();
         root().render(sb, 0);
         return sb.toString();
     }
 
-    /** Taps the node showing this text or description, or its nearest clickable ancestor. */
+    // Taps the node showing this text or description, or its nearest clickable ancestor.
     public void tap(String textOrDescription) {
         for (LayoutNode node : find(textOrDescription, n -> true)) {
             for (LayoutNode n = node; n != null; n = n.parent) {
@@ -101,7 +101,7 @@ public class ComposeView extends FrameLayout {
         throw new IllegalStateException("tap: nothing clickable shows \"" + textOrDescription + "\"\n" + screen());
     }
 
-    /** Sets the field found by its placeholder, label or value to text, through its change callback. */
+    // Sets the field found by its placeholder, label or value to text, through its change callback.
     @SuppressWarnings("unchecked")
     public void type(String field, String text) {
         List<LayoutNode> fields = find(field, LayoutNode::isField);
@@ -116,7 +116,7 @@ public class ComposeView extends FrameLayout {
         ((kotlin.jvm.functions.Function1<Object, ?>) node.onValueChange).invoke(value);
     }
 
-    /** Exact matches of text, description or merged label first, then nodes that contain the words; in the top sheet or dialog while one is open. */
+    // Exact matches of text, description or merged label first, then nodes that contain the words; in the top sheet or dialog while one is open.
     private List<LayoutNode> find(String words, Predicate<LayoutNode> kind) {
         List<LayoutNode> all = new ArrayList<>();
         root().collect(all);
@@ -143,7 +143,7 @@ public class ComposeView extends FrameLayout {
         return exact;
     }
 
-    /** Presses back: the latest enabled back handler takes it; false when none does. */
+    // Presses back: the latest enabled back handler takes it; false when none does.
     public boolean back() {
         for (int i = backCallbacks.size() - 1; i >= 0; i--) {
             BackCallback callback = backCallbacks.get(i);
@@ -155,11 +155,11 @@ public class ComposeView extends FrameLayout {
         return false;
     }
 
-    /** A back handler: remembered in a composition it registers with the host, forgotten it leaves. */
+    // A back handler: remembered in a composition it registers with the host, forgotten it leaves.
     public static final class BackCallback implements RememberObserver {
         private final ComposeView host;
         public boolean enabled = true;
-        /** A Function0 of any spelling. */
+        // A Function0 of any spelling.
         public Object onBack;
 
         public BackCallback(ComposeView host) {
