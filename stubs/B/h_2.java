@@ -158,7 +158,7 @@ public final class h_2 {
         }
     }
 
-    private static void restart(t0.n_2 c, Object block) {
+    public static void restart(t0.n_2 c, Object block) {
         t0.l0 scope = c.r();
         if (scope != null) {
             scope.d = block;

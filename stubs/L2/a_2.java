@@ -1,4 +1,4 @@
-// R8-merged holder L2.a_2: the app's empty state (f) and footer (n) beside a stand-in for its stdlib member (D, createCoroutineUnintercepted) and an icon cache (e); the event card (g) belongs to its issue.
+// R8-merged holder L2.a_2: the app's footer (n) beside a stand-in for its stdlib member (D, createCoroutineUnintercepted) and an icon cache (e); the event card (g) belongs to its issue.
 package L2;
 
 import kotlin.coroutines.Continuation;
@@ -16,24 +16,10 @@ public final class a_2 {
         return IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
     }
 
-    // Empty state: icon, title and hint.
-    public static void f(String title, String hint, S0.f icon, t0.n_2 composer, int changed) {
-        composer.S(-1360441111);
-        composer.startNode("Column", null);
-        p0.G_2.a(icon, null, null, 0L, composer, 0, 0);
-        composer.node("Text", null).text = title;
-        composer.node("Text", null).text = hint;
-        composer.endNode();
-        composer.p(false);
-    }
-
     // Footer closing a screen or list (drawn only).
     public static void n(F0.p_2 modifier, t0.n_2 composer, int changed, int defaults) {
         composer.T(-1360441112);
         a0.b_2.d((defaults & 1) != 0 ? F0.m_2.a : modifier, composer);
-        t0.l0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.support.PaletteLambda(modifier, changed, defaults);
-        }
+        B.h_2.restart(composer, new app.support.PaletteLambda(modifier, changed, defaults));
     }
 }

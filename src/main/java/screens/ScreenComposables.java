@@ -130,10 +130,7 @@ public final class ScreenComposables {
     public static void ActionRow(boolean enabled, boolean selected, Q3.Function0 onClick, t0.n_2 composer, int changed) {
         composer.T(-1466035010);
         composer.node("Row", enabled ? androidx.compose.ui.node.LayoutNode.clickable(F0.m_2.a, onClick) : F0.m_2.a).selected = selected;
-        t0.l0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new app.support.ActionRowContent(enabled, selected, onClick, changed);
-        }
+        B.h_2.restart(composer, new app.support.ActionRowContent(enabled, selected, onClick, changed));
     }
 
     /**

@@ -35,9 +35,6 @@ public final class ScreenContent {
             p0.m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, null, null, null,
                     B0.l_2.d(-1912735318, sheet, composer), composer, 805306368, 3550);
         }
-        t0.l0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new RetryLambda(eventId, viewModel, onDismiss, changed, event == null ? 0 : 1);
-        }
+        B.h_2.restart(composer, new RetryLambda(eventId, viewModel, onDismiss, changed, event == null ? 0 : 1));
     }
 }

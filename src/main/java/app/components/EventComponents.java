@@ -20,10 +20,7 @@ public final class EventComponents {
         long color = checkedIn ? IndicatorTheme.currentColors(composer).success : status == EventStatus.Live ? IndicatorTheme.currentColors(composer).highlight
                 : IndicatorTheme.currentColors(composer).textSecondary;
         B.h_2.g(label, color, IndicatorTheme.currentColors(composer).textSecondary, checkedIn, null, composer, 0, 24);
-        t0.l0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ScreenLambda(status, checkedIn, changed);
-        }
+        B.h_2.restart(composer, new ScreenLambda(status, checkedIn, changed));
     }
 
     /** The event's details: speaker, capacity, spots left, access and the viewer's registration. */

@@ -40,9 +40,6 @@ public final class FilterComponents {
             composer.p(true);
         }
         composer.p(true);
-        t0.l0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new ComposeLambda(viewModel, onSelect, onClear, changed, 1);
-        }
+        B.h_2.restart(composer, new ComposeLambda(viewModel, onSelect, onClear, changed, 1));
     }
 }

@@ -33,7 +33,7 @@ public final class DialogLambda implements Q3.e_2 {
         switch (caseId) {
             case 0:
                 changed.getClass();
-                L2.a_2.f(
+                ui.ScheduleComponents.emptyState(
                         ((String) first), ((String) second), ((S0.f) third), composer,
                         t0.b_2.w(this.flags | 1));
                 break;

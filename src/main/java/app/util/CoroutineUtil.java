@@ -101,13 +101,10 @@ public final class CoroutineUtil {
                     retakeButton, SupportComposables.SupportItem, SupportComposables.GrievanceItem, composer, 0);
             composer.p(false);
         }
-        t0.l0 restartScope = composer.r();
-        if (restartScope != null) {
-            restartScope.d = (Q3.e_2<Object, Object, Object>) (c, ch) -> {
+        B.h_2.restart(composer, (Q3.e_2<Object, Object, Object>) (c, ch) -> {
                 SelfieScreen(viewModel, (t0.n_2) c, changed | 1);
                 return D3.p_2.a;
-            };
-        }
+            });
     }
 
     /** The account screen: the profile sheet (name, notifications, sign out) until it is dismissed. */
