@@ -24,6 +24,8 @@ import java.util.TreeSet;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import static app.util.CoroutineUtil.remember;
+
 /** The Home and Pass tabs. */
 public final class ScreenComposables {
     private ScreenComposables() {
@@ -38,21 +40,9 @@ public final class ScreenComposables {
             t0.n_2 composer, int changed) {
         composer.T(1690312735);
         composer.S(-1224400529);
-        Object refresh = composer.H();
-        if (refresh == t0.k_2.a) {
-            refresh = new PeriodicRefreshJob(viewModel, null);
-            composer.c0(refresh);
-        }
-        Object dateState = composer.H();
-        if (dateState == t0.k_2.a) {
-            dateState = t0.b_2.p(null);
-            composer.c0(dateState);
-        }
-        Object tabState = composer.H();
-        if (tabState == t0.k_2.a) {
-            tabState = t0.b_2.p(EventFilter.All);
-            composer.c0(tabState);
-        }
+        Object refresh = remember(composer, () -> new PeriodicRefreshJob(viewModel, null));
+        Object dateState = remember(composer, () -> t0.b_2.p(null));
+        Object tabState = remember(composer, () -> t0.b_2.p(EventFilter.All));
         composer.p(false);
         t0.b_2.f((Q3.e_2) refresh, viewModel, composer);
         ZonedDateTime now = viewModel.now();
@@ -140,11 +130,7 @@ public final class ScreenComposables {
     public static void PassContent(AccountRepository viewModel, Function1 onEvent, t0.n_2 composer, int changed) {
         composer.T(-1083562049);
         composer.S(5004770);
-        Object showQr = composer.H();
-        if (showQr == t0.k_2.a) {
-            showQr = t0.b_2.p(Boolean.FALSE);
-            composer.c0(showQr);
-        }
+        Object showQr = remember(composer, () -> t0.b_2.p(Boolean.FALSE));
         composer.p(false);
         t0.V_2 showState = (t0.V_2) showQr;
         ArrayList<Event> registered = new ArrayList<>();
@@ -158,21 +144,9 @@ public final class ScreenComposables {
                 new LazyItemsContent(registered, viewModel, showState, open), composer, 390);
         composer.S(-1349246370);
         if ((Boolean) showState.getValue()) {
-            Object passCode = composer.H();
-            if (passCode == t0.k_2.a) {
-                passCode = t0.b_2.p(viewModel.generatePassCode());
-                composer.c0(passCode);
-            }
-            Object progress = composer.H();
-            if (progress == t0.k_2.a) {
-                progress = new SnapshotMutableFloatStateImpl(1.0F);
-                composer.c0(progress);
-            }
-            Object timer = composer.H();
-            if (timer == t0.k_2.a) {
-                timer = new TimerLabelJob(viewModel, (t0.V_2) passCode, (SnapshotMutableFloatStateImpl) progress, null);
-                composer.c0(timer);
-            }
+            Object passCode = remember(composer, () -> t0.b_2.p(viewModel.generatePassCode()));
+            Object progress = remember(composer, () -> new SnapshotMutableFloatStateImpl(1.0F));
+            Object timer = remember(composer, () -> new TimerLabelJob(viewModel, (t0.V_2) passCode, (SnapshotMutableFloatStateImpl) progress, null));
             t0.b_2.f((Q3.e_2) timer, viewModel, composer);
             QrCodeScreen screen = new QrCodeScreen(new StateResetAction(showState, 8), viewModel, (String) ((t0.V_2) passCode).getValue(),
                     ((SnapshotMutableFloatStateImpl) progress).getFloatValue());

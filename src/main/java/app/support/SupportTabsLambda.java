@@ -1,9 +1,10 @@
 package app.support;
 
 import app.events.AccountRepository;
-import java.util.function.Supplier;
 import screens.ScreenComposables;
 import support.DialogContent;
+
+import static app.util.CoroutineUtil.remember;
 
 // The selected tab's content inside the "tabs" AnimatedContent: Home (the bell opens the announcements and marks them seen), Pass, or Support.
 public final class SupportTabsLambda implements Q3.g_2 {
@@ -51,16 +52,5 @@ public final class SupportTabsLambda implements Q3.g_2 {
                 composer.p(false);
         }
         return D3.p_2.a;
-    }
-
-    private static Object remember(t0.n_2 composer, Supplier<Object> make) {
-        composer.S(1849434622);
-        Object value = composer.H();
-        if (value == t0.k_2.a) {
-            value = make.get();
-            composer.c0(value);
-        }
-        composer.p(false);
-        return value;
     }
 }

@@ -118,7 +118,8 @@ public final class CoroutineUtil {
         }
     }
 
-    private static Object remember(t0.n_2 composer, Supplier<Object> initial) {
+    // remember: the next slot, made by initial the first time.
+    public static Object remember(t0.n_2 composer, Supplier<Object> initial) {
         Object value = composer.H();
         if (value == t0.k_2.a) {
             value = initial.get();
