@@ -1,6 +1,5 @@
 package app;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -8,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -76,7 +71,7 @@ public class AppJobsATest {
         shows(home, "[Box \"Announcements\"]", "[Box \"Asha Rao\"]", "Text \"" + day(0, "EEEE, d MMMM") + " · Convention Centre, Hall B\"",
                 "Happening now", "Up next", "Opening keynote: qubits in the wild Hall B");
         assertTrue(home, Pattern.compile("^Text \"[^\n]*\\bAsha\\b", Pattern.MULTILINE).matcher(home).find());
-        admin(app, "/admin/announcements", "{\"title\":\"Lunch moved\",\"body\":\"Lunch is at 1:30 today.\"}");
+        app.admin("/admin/announcements", "{\"title\":\"Lunch moved\",\"body\":\"Lunch is at 1:30 today.\"}");
         app.tap("Pull to refresh");
         shows(app.tap("Announcements"), "Lunch moved");
         app.back();
@@ -129,7 +124,7 @@ public class AppJobsATest {
                 "Chip \"Lab 2\"", "Text \"Build and run a two-qubit circuit", "Text \"SPEAKER\"\nText \"Arjun Shah\"",
                 "Text \"SPOTS LEFT\"\nText \"2\"", "Text \"YOUR PLACE\"\nText \"Registered\"", "[Button \"SAVE IT\"]");
         app.back();
-        admin(app, "/admin/checkins", "{\"email\":\"asha@example.com\",\"scope\":\"event:e3\"}");
+        app.admin("/admin/checkins", "{\"email\":\"asha@example.com\",\"scope\":\"event:e3\"}");
         app.tap("Pull to refresh");
         shows(app.tap("Hands-on: your first circuit Lab 2"), "Chip \"CHECKED IN\"", "Chip \"WORKSHOP\"");
         app.tap("Add to calendar");
@@ -163,24 +158,13 @@ public class AppJobsATest {
         app.signIn(ASHA);
         shows(app.tap("Support"), "Need help? Volunteers at the help desk", "NEW SUPPORT TICKET", "Text \"YOUR TICKETS\"",
                 "[Card \"General NEW REPLY ", "TK-1001 · Wi-Fi & power Team: Thanks!");
-        admin(app, "/admin/tickets/TK-1001/reply", "{\"body\":\"Sockets fixed.\",\"status\":\"resolved\"}");
+        app.admin("/admin/tickets/TK-1001/reply", "{\"body\":\"Sockets fixed.\",\"status\":\"resolved\"}");
         shows(app.tap("Pull to refresh"), "[Card \"General RESOLVED ", "TK-1001 · Wi-Fi & power Team: Sockets fixed.\"]");
     }
 
     // Days of the schedule are laid out in the seed's zone, relative to today.
     private static String day(int fromToday, String pattern) {
         return LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(fromToday).format(DateTimeFormatter.ofPattern(pattern, Locale.ENGLISH));
-    }
-
-    private static void admin(Driver app, String path, String json) throws IOException {
-        HttpURLConnection post = (HttpURLConnection) new URL("http://127.0.0.1:" + app.port + path).openConnection();
-        post.setRequestMethod("POST");
-        post.setDoOutput(true);
-        post.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = post.getOutputStream()) {
-            out.write(json.getBytes(UTF_8));
-        }
-        assertEquals(2, post.getResponseCode() / 100);
     }
 
     // Each part on the screen, in this order.

@@ -11,11 +11,6 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import com.google.firebase.messaging.FirebaseMessaging;
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -64,7 +59,7 @@ public class AppJobsBTest {
         shows(app.tap("SEND REPLY"), "Text \"Thanks, it works now\"", "Field \"Write a reply…\" = \"\"",
                 "TK-1001 · Wi-Fi & power You: Thanks, it works now\"]");
         // The team answers the thread; the server's copy holds the reply.
-        assertTrue(admin(app, "/admin/tickets/TK-1001/reply", "{\"body\":\"Glad to hear it\"}").contains("Thanks, it works now"));
+        assertTrue(app.admin("/admin/tickets/TK-1001/reply", "{\"body\":\"Glad to hear it\"}").contains("Thanks, it works now"));
     }
 
     @Test
@@ -182,17 +177,6 @@ public class AppJobsBTest {
         NotificationManager notifications = context.getSystemService(NotificationManager.class);
         app.controller.newIntent(shadowOf(shadowOf(notifications).getAllNotifications().get(0).contentIntent).getSavedIntent());
         return app.settle();
-    }
-
-    /** An organiser call to the server; its answer. */
-    private static String admin(Driver app, String path, String json) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + app.port + path).openConnection();
-        http.setRequestMethod("POST");
-        http.setDoOutput(true);
-        try (OutputStream out = http.getOutputStream()) {
-            out.write(json.getBytes(StandardCharsets.UTF_8));
-        }
-        return new String(http.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static void shows(String screen, String... parts) {

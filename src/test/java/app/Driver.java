@@ -1,5 +1,7 @@
 package app;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -7,7 +9,11 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
@@ -122,6 +128,19 @@ public final class Driver {
         return false;
     }
 
+    /** An organiser call to the server (README), which must succeed; its answer. */
+    public String admin(String path, String json) throws IOException {
+        HttpURLConnection http = (HttpURLConnection) new URL(System.getProperty("app.base_url") + path).openConnection();
+        http.setRequestMethod("POST");
+        http.setDoOutput(true);
+        http.setRequestProperty("Content-Type", "application/json");
+        try (OutputStream out = http.getOutputStream()) {
+            out.write(json.getBytes(UTF_8));
+        }
+        assertEquals(2, http.getResponseCode() / 100);
+        return new String(http.getInputStream().readAllBytes(), UTF_8);
+    }
+
     /** One ./run command: tap TEXT, type FIELD TEXT (FIELD in quotes when it has spaces; \n is Done), back, wait N, screen. */
     public String run(String line) {
         String[] words = line.trim().split("\\s+", 2);
@@ -153,7 +172,7 @@ public final class Driver {
         @Test
         public void run() throws Exception {
             Driver app = start();
-            System.out.println("Backend on http://127.0.0.1:" + app.port + " (admin calls: README)");
+            System.out.println("Backend on " + System.getProperty("app.base_url") + " (admin calls: README)");
             System.out.print(app.screen());
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
             for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
