@@ -11,13 +11,11 @@ public final class SaveTicketAction implements Q3.a_2 {
     public final AccountRepository viewModel;
     public final Event event;
     public final U0.a_2 haptics;
-    public final int kind;
 
     public SaveTicketAction(AccountRepository viewModel, Event event, U0.a_2 haptics, int kind) {
         this.viewModel = viewModel;
         this.event = event;
         this.haptics = haptics;
-        this.kind = kind;
     }
 
     @Override
