@@ -750,8 +750,9 @@ public abstract class ScheduleUi {
             }
             composer.S(1040425059);
             F0.m_2 emptyModifier = F0.m_2.a;
+            boolean descriptionChanged = composer.g(contentDescription);
             Object semanticsValue = composer.H();
-            if (semanticsValue == t0.k_2.a) {
+            if (descriptionChanged || semanticsValue == t0.k_2.a) {
                 semanticsValue = new b0_2(contentDescription, 0);
                 composer.c0(semanticsValue);
             }

@@ -87,6 +87,10 @@ public class AppJobsATest {
         app.signIn(ASHA);
         String today = day(0, "EEEE, d MMMM").toUpperCase(Locale.ENGLISH);
         String next = day(1, "EEEE, d MMMM").toUpperCase(Locale.ENGLISH);
+        String ongoing = app.tap("Ongoing");
+        shows(ongoing, "[Row \"Ongoing\"]", "LIVE Registered Hands-on: your first circuit Lab 2");
+        hides(ongoing, "Lunch Dining hall");
+        app.tap("All");
         String tomorrow = app.tap(day(1, "EEE d").toUpperCase(Locale.ENGLISH));
         shows(tomorrow, "Text \"" + next + "\"", "Error correction without tears");
         hides(tomorrow, "Opening keynote: qubits in the wild Hall B");

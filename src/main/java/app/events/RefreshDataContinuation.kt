@@ -11,6 +11,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 import java.time.Instant
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 // ───── Data fetches ─────
 
@@ -85,6 +86,8 @@ internal suspend fun AccountRepository.refreshData() {
         if (err.errorCode == "photo_required") { needsSelfie.value = true; prefs.edit().putBoolean("needs_selfie", true).apply(); return }
         // A 401 is an auth problem, not a connectivity one, so it does not mark offline.
         if (err.statusCode != 401) { offline.value = true }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         offline.value = true
     } finally {

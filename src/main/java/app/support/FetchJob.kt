@@ -11,6 +11,7 @@ import app.events.ApiException
 import app.events.LaunchedJob
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun fetchJob(
     repository: AccountRepository,
@@ -37,6 +38,8 @@ suspend fun fetchJob(
         resendSeconds.intValue = 30
     } catch (e: ApiException) {
         CameraUiUtils.showEmailError(analytics, scope, emailError, shakeOffset, e.message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e2: Exception) {
         // Failures without an ApiException get a generic connectivity message.
         CameraUiUtils.showEmailError(analytics, scope, emailError, shakeOffset, "Can't reach the server. Check your connection.")

@@ -95,12 +95,12 @@ public final class ScheduleTabsContent implements Q3.f {
             // Opened before the loop and closed by the p(false) after it. The p(true) that follows
             // then closes the row node.
             composer.S(863900367);
-            // Only All and Saved are iterated, in that order, so they are laid out in that order.
-            for (EventFilter tab : (List<EventFilter>) E3.m_2.R(new EventFilter[]{EventFilter.All, EventFilter.Saved})) {
+            // All, Ongoing and Saved are iterated, in that order, so they are laid out in that order.
+            for (EventFilter tab : (List<EventFilter>) E3.m_2.R(new EventFilter[]{EventFilter.All, EventFilter.Ongoing, EventFilter.Saved})) {
                 t0.K0_2 tabState = this.selectedTabState;
                 int selected;
                 // Enum identity comparison. At most one tab is marked selected, and none is when
-                // the state holds a value other than these two.
+                // the state holds a value other than these three.
                 if ((EventFilter) tabState.getValue() == tab) {
                     selected = 1;
                 }

@@ -4,6 +4,7 @@ import app.events.AccountRepository
 import app.events.ApiException
 import androidx.compose.runtime.MutableState
 import U0.a_2 as Analytics
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun sendMessageJob(
     repository: AccountRepository,
@@ -26,6 +27,8 @@ internal suspend fun sendMessageJob(
             return
         } catch (e: ApiException) {
             errorMessage = e.message
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             errorMessage = "Couldn't send. Check your connection and try again."
         }

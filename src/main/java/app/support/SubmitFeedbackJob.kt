@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.animation.core.Animatable
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun submitFeedbackJob(
     repository: AccountRepository,
@@ -30,6 +31,8 @@ internal suspend fun submitFeedbackJob(
             // fixed connection hint.
             inputState.value = ""
             showEmailError(analytics, scope, errorState, navigator, e.message)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             inputState.value = ""
             showEmailError(analytics, scope, errorState, navigator, "Can't reach the server. Check your connection.")

@@ -5,6 +5,7 @@ import app.events.AccountRepository
 import app.events.ApiException
 import app.events.LaunchedJob
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun uploadJob(
     repository: AccountRepository,
@@ -17,6 +18,8 @@ suspend fun uploadJob(
     } catch (e: ApiException) {
         // The server's own message is shown; a null message clears the error.
         errorMessage.value = e.message
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         errorMessage.value = "Couldn\u2019t upload. Check your connection and try again."
     } finally {

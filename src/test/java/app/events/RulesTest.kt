@@ -1,7 +1,13 @@
 package app.events
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.runtime.mutableStateOf
 import app.support.markTicketSeenJob
+import app.support.submitFeedbackJob
 import device.AndroidKeyStoreProvider
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -76,6 +82,22 @@ class RulesTest {
         repo.needsSelfie.value = true
         repo.uploadPhoto(byteArrayOf(-1, -40, -1, -39))
         assertFalse(repo.needsPhotoUpload)
+    }
+
+    @Test
+    fun aSignInCancelledInFlightShowsNoErrorAndKeepsTheCode() = runBlocking {
+        repo.requestSignInCode("asha@example.com")
+        val code = mutableStateOf(Backend.lastCode("asha@example.com"))
+        val error = mutableStateOf<String?>(null)
+        val busy = mutableStateOf(true)
+        val verify = launch(start = CoroutineStart.UNDISPATCHED) {
+            submitFeedbackJob(repo, code.value, mutableStateOf("asha@example.com"), code, {}, this, error, Animatable<Float, AnimationVector1D>(0f), busy)
+        }
+        verify.cancel() // the screen left while the request was in flight
+        verify.join()
+        assertNull(error.value)
+        assertEquals(Backend.lastCode("asha@example.com"), code.value)
+        assertFalse(busy.value)
     }
 
     @Test
