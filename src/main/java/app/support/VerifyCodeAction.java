@@ -164,6 +164,8 @@ public final class VerifyCodeAction implements Q3.a_2 {
                 {
                     // When hubState.h() is non-zero this case does nothing and still returns
                     // normally.
+                    // Its caller (the resend link) puts the countdown in hubState and the step in
+                    // flagState, so they go on as the step and countdown arguments in this order.
                     if (hubState.h() == 0) {
                         CameraUiUtils.onSendCodeClicked(
                                 resources,
