@@ -28,7 +28,7 @@ public final class B_2 implements Function2 {
                 return nextMatch(input.toString(), (Integer) startIndex);
             case 5:
                 app.support.IndicatorTheme.Indicator((B0.f) first, (t0.n_2) input, t0.b_2.w(changed | 1));
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("B3.B_2 kind " + kind + " is not written");
         }

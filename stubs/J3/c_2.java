@@ -15,7 +15,7 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     @Override
     protected final Object invokeSuspend(Object result) {
         try {
-            return D3.p_2.toReal(l(result));
+            return l(result);
         } catch (Exception e) {
             throw c_2.<RuntimeException>sneaky(e);
         }

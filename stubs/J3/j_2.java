@@ -28,7 +28,7 @@ public abstract class j_2 extends c_2 implements kotlin.jvm.internal.FunctionBas
     }
 
     public Object invoke(Object receiver, Object continuation) {
-        return D3.p_2.toReal(((Q3.e_2) this).i(b4.v_2.ofReceiver(receiver), H3.d_2.of((Continuation) continuation)));
+        return ((Q3.e_2) this).i(b4.v_2.ofReceiver(receiver), H3.d_2.of((Continuation) continuation));
     }
 
     @Override

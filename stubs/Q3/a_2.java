@@ -5,8 +5,7 @@ public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
     R b();
 
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke() {
-        return (R) D3.p_2.toReal(b());
+        return b();
     }
 }

@@ -5,8 +5,7 @@ public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1,R> {
     R j(P1 p1);
 
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1) {
-        return (R) D3.p_2.toReal(j(p1));
+        return j(p1);
     }
 }

@@ -5,8 +5,7 @@ public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1,P2,R> 
     R i(P1 p1, P2 p2);
 
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2) {
-        return (R) D3.p_2.toReal(i(p1, p2));
+        return i(p1, p2);
     }
 }

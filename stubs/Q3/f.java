@@ -5,8 +5,7 @@ public interface f<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1,P2,P
     R h(P1 p1, P2 p2, P3 p3);
 
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return (R) D3.p_2.toReal(h(p1, p2, p3));
+        return h(p1, p2, p3);
     }
 }

@@ -5,8 +5,7 @@ public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P
     R g(P1 p1, P2 p2, P3 p3, P4 p4);
 
     @Override
-    @SuppressWarnings("unchecked")
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return (R) D3.p_2.toReal(g(p1, p2, p3, p4));
+        return g(p1, p2, p3, p4);
     }
 }

@@ -13,6 +13,6 @@ public final class b0_2 implements Q3.c_2 {
     @Override
     public Object j(Object node) {
         ((LayoutNode) node).description = contentDescription;
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

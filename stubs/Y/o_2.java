@@ -18,12 +18,12 @@ public final class o_2 extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((o_2) d((H3.d_2) completion, scope)).l(D3.p_2.a);
+        return ((o_2) d((H3.d_2) completion, scope)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object l(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.ArrayList;
 
 public final class m_2 {
-    private static final Q3.e_2 INNER_TEXT_FIELD = (composer, changed) -> D3.p_2.a;
+    private static final Q3.e_2 INNER_TEXT_FIELD = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private m_2() {
     }

@@ -22,6 +22,6 @@ public final class ContextAction implements Q3.a_2 {
         context.startActivity(new Intent(Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                 .putExtra(Settings.EXTRA_APP_PACKAGE, context.getPackageName())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class l_2 implements Q3.c_2 {
     public Object j(Object it) {
         switch (kind) {
             case 2: // the auth screen's backdrop (drawing is inert here)
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3: // transitions of the auth screen (3), the tabs (4) and the sign-in steps (10): fade in with fade out
             case 4:
             case 10:

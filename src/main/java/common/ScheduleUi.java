@@ -46,6 +46,7 @@ import app.events.Event;
 
 import app.util.JsonUtil;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenContent;
 
 import app.support.ActionCallback;
@@ -132,7 +133,7 @@ public abstract class ScheduleUi {
                 break;
             }
             match = it.next();
-            if (R3.i_2.a(((TrackType) match).name(), trackName)) {
+            if (Intrinsics.areEqual(((TrackType) match).name(), trackName)) {
                 break;
             }
         }
@@ -150,9 +151,9 @@ public abstract class ScheduleUi {
         // Times are shifted into EventDefaults.zone so every session displays in the event's zone,
         // not the device's.
         ZonedDateTime startsAt = instant.atZone(zoneId);
-        R3.i_2.d(startsAt, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(startsAt, "atZone(...)");
         ZonedDateTime endsAt = Instant.parse(JsonUtil.getString(jSONObject, "endsAt")).atZone(zoneId);
-        R3.i_2.d(endsAt, "atZone(...)");
+        Intrinsics.checkNotNullExpressionValue(endsAt, "atZone(...)");
         // capacity and spotsLeft stay null when absent. The optBoolean flags default to false.
         Integer capacity = JsonUtil.getIntOrNull(jSONObject, "capacity");
         boolean registrationRequired = jSONObject.optBoolean("registrationRequired");
@@ -162,7 +163,7 @@ public abstract class ScheduleUi {
         // Without an explicit access value the default follows registrationRequired: "prereg" when
         // true, "open" otherwise.
         String access = jSONObject.optString("access", jSONObject.optBoolean("registrationRequired") ? "prereg" : "open");
-        R3.i_2.d(access, "optString(...)");
+        Intrinsics.checkNotNullExpressionValue(access, "optString(...)");
         return new Event(id, title, description, trackType, location, speaker, startsAt, endsAt, capacity, registrationRequired, spotsLeft, saved, registered, access);
     }
 
@@ -215,9 +216,9 @@ public abstract class ScheduleUi {
         // Two encodings share one long. Values whose nanosecond form fits stay in nanoseconds with
         // the low bit 0, and larger values become milliseconds with the low bit 1 (see
         // shiftAndTag).
-        R3.i_2.e(unit, "unit");
+        Intrinsics.checkNotNullParameter(unit, "unit");
         a4.c_2 nanoseconds = a4.c_2.NANOSECONDS;
-        R3.i_2.e(nanoseconds, "sourceUnit");
+        Intrinsics.checkNotNullParameter(nanoseconds, "sourceUnit");
         TimeUnit timeUnit = unit.J;
         TimeUnit nanoTimeUnit = nanoseconds.J;
         // maxInUnit is the largest count of unit that still converts to no more than
@@ -232,7 +233,7 @@ public abstract class ScheduleUi {
             return nanos;
         }
         a4.c_2 milliseconds = a4.c_2.MILLISECONDS;
-        R3.i_2.e(milliseconds, "targetUnit");
+        Intrinsics.checkNotNullParameter(milliseconds, "targetUnit");
         // TimeUnit.convert saturates at Long.MIN_VALUE/MAX_VALUE instead of wrapping, so even huge
         // inputs reach this call with a bounded millisecond count.
         return shiftAndTag(T3.a_2.u(milliseconds.J.convert(value, timeUnit)));
@@ -377,7 +378,7 @@ public abstract class ScheduleUi {
             t0.b_2.t(e1.j_2.f, boxPolicy, composer);
             t0.b_2.t(e1.j_2.e, boxLocals, composer);
             e1.h_2 setCompositeKey = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(boxKey))) {
                 A0.c_2.r(boxKey, composer, boxKey, setCompositeKey);
             }
             t0.b_2.t(e1.j_2.d, materializedBox, composer);
@@ -409,7 +410,7 @@ public abstract class ScheduleUi {
             }
             composer.p(false);
             composer.S(1890538318);
-            if (!R3.i_2.a((ThreadKey) thread.getValue(), noThread)) {
+            if (!Intrinsics.areEqual((ThreadKey) thread.getValue(), noThread)) {
                 ThreadKey threadKey = (ThreadKey) thread.getValue();
                 composer.S(5004770);
                 Object dismissThreadValue = composer.H();
@@ -556,7 +557,7 @@ public abstract class ScheduleUi {
             t0.b_2.t(e1.j_2.f, rowPolicy, composer);
             t0.b_2.t(e1.j_2.e, rowLocals, composer);
             e1.h_2 rowSetKey = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                 A0.c_2.r(rowKey, composer, rowKey, rowSetKey);
             }
             t0.b_2.t(e1.j_2.d, materializedRow, composer);
@@ -623,7 +624,7 @@ public abstract class ScheduleUi {
                 e1.h_2 setLocals = e1.j_2.e;
                 t0.b_2.t(setLocals, itemLocals, composer);
                 e1.h_2 setKey = e1.j_2.g;
-                if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(itemKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(itemKey))) {
                     A0.c_2.r(itemKey, composer, itemKey, setKey);
                 }
                 e1.h_2 setModifier = e1.j_2.d;
@@ -640,7 +641,7 @@ public abstract class ScheduleUi {
                 }
                 t0.b_2.t(setPolicy, iconBoxPolicy, composer);
                 t0.b_2.t(setLocals, iconBoxLocals, composer);
-                if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(iconBoxKey))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(iconBoxKey))) {
                     A0.c_2.r(iconBoxKey, composer, iconBoxKey, setKey);
                 }
                 t0.b_2.t(setModifier, materializedIconBox, composer);
@@ -775,7 +776,7 @@ public abstract class ScheduleUi {
             t0.b_2.t(e1.j_2.e, localMap, composer);
             t0.b_2.t(e1.j_2.d, materialized, composer);
             e1.h_2 setCompositeKey = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 A0.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             composer.p(true);
@@ -894,7 +895,7 @@ public abstract class ScheduleUi {
             t0.b_2.t(e1.j_2.f, boxPolicy, composer);
             t0.b_2.t(e1.j_2.e, localMap, composer);
             e1.h_2 setCompositeKey = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKey))) {
                 A0.c_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.b_2.t(e1.j_2.d, materialized, composer);

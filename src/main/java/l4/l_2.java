@@ -14,6 +14,6 @@ public final class l_2 implements Q3.a_2 {
     public Object b() {
         step.setIntValue(0);
         error.setValue(null);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class LauncherAction implements Q3.a_2 {
     @Override
     public Object b() {
         launcher.l0("android.permission.POST_NOTIFICATIONS");
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

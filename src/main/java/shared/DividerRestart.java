@@ -11,6 +11,6 @@ public final class DividerRestart implements Q3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         support.DialogContent.showDivider(t0.b_2.w(this.changed | 1), (t0.n_2) composer);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

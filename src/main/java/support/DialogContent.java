@@ -17,6 +17,7 @@ import app.support.SupportContentBuilder;
 import app.support.SupportTicketContent;
 import app.support.ThreadKey;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import shared.DividerRestart;
 import app.support.IndicatorTheme;
 import app.support.TicketTextStyles;
@@ -195,7 +196,7 @@ public abstract class DialogContent {
                 e1.h_2 setLocalMap = e1.j_2.e;
                 t0.b_2.t(setLocalMap, localMap, $composer);
                 e1.h_2 setCompositeKeyHash = e1.j_2.g;
-                if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                     A0.c_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                 }
                 e1.h_2 setModifier = e1.j_2.d;
@@ -213,7 +214,7 @@ public abstract class DialogContent {
                 }
                 t0.b_2.t(setMeasurePolicy, rowPolicy, $composer);
                 t0.b_2.t(setLocalMap, localMap2, $composer);
-                if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                     A0.c_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
                 }
                 t0.b_2.t(setModifier, rowModifier, $composer);
@@ -305,7 +306,7 @@ public abstract class DialogContent {
             e1.h_2 setLocalMap = e1.j_2.e;
             t0.b_2.t(setLocalMap, localMap, $composer);
             e1.h_2 setCompositeKeyHash = e1.j_2.g;
-            if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 A0.c_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             e1.h_2 setModifier = e1.j_2.d;
@@ -329,7 +330,7 @@ public abstract class DialogContent {
             }
             t0.b_2.t(setMeasurePolicy, rowPolicy, $composer);
             t0.b_2.t(setLocalMap, localMap2, $composer);
-            if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                 A0.c_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, modifier2, $composer);
@@ -352,7 +353,7 @@ public abstract class DialogContent {
             }
             t0.b_2.t(setMeasurePolicy, textPolicy, $composer);
             t0.b_2.t(setLocalMap, localMap3, $composer);
-            if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash3)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash3)) {
                 A0.c_2.r(compoundKeyHash3, $composer, compoundKeyHash3, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, modifier3, $composer);
@@ -385,12 +386,12 @@ public abstract class DialogContent {
      * passed on to the content.
      */
     public static final void showTicketsScreen(AccountRepository repository, Q3.c_2 open, t0.n_2 $composer, int $changed) {
-        R3.i_2.e(open, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         $composer.T(1119483651);
         if (((($composer.i(repository) ? 4 : 2) | $changed) & 0x13) == 18 && $composer.x()) {
             $composer.N();
         } else {
-            D3.p_2 unit = D3.p_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             $composer.S(5004770);
             boolean changed = $composer.i(repository);
             Object effect = $composer.H();
@@ -403,7 +404,7 @@ public abstract class DialogContent {
             }
             Q3.e_2 loadEffect = (Q3.e_2) effect;
             $composer.p(false);
-            // The key is the constant D3.p_2.a; only the effect object changes with the
+            // The key is the constant kotlin.Unit.INSTANCE; only the effect object changes with the
             // repository.
             t0.b_2.f(loadEffect, unit, $composer);
             boolean refreshing = (Boolean) repository.busy.getValue();
@@ -430,8 +431,8 @@ public abstract class DialogContent {
      */
     public static final void showTicketSheet(ThreadKey kind, AccountRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
             int $changed) {
-        R3.i_2.e(kind, "kind");
-        R3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         $composer.T(982043242);
         int $dirty;
         // Bits are computed only for slots the caller left at zero. Within kind's slot, bit 8
@@ -550,7 +551,7 @@ public abstract class DialogContent {
             t0.b_2.t(e1.j_2.f, columnPolicy, $composer);
             t0.b_2.t(e1.j_2.e, localMap, $composer);
             e1.h_2 setCompositeKeyHash = e1.j_2.g;
-            if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash)) {
                 A0.c_2.r(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             t0.b_2.t(e1.j_2.d, columnModifier, $composer);
@@ -592,7 +593,7 @@ public abstract class DialogContent {
                 e1.h_2 setLocalMap = e1.j_2.e;
                 t0.b_2.t(setLocalMap, localMap2, $composer);
                 e1.h_2 setRowCompositeKeyHash = e1.j_2.g;
-                if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash2)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                     A0.c_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setRowCompositeKeyHash);
                 }
                 e1.h_2 setModifier = e1.j_2.d;
@@ -626,7 +627,7 @@ public abstract class DialogContent {
                 }
                 t0.b_2.t(setMeasurePolicy, bubblePolicy, $composer);
                 t0.b_2.t(setLocalMap, localMap3, $composer);
-                if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash3)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash3)) {
                     A0.c_2.r(compoundKeyHash3, $composer, compoundKeyHash3, setRowCompositeKeyHash);
                 }
                 t0.b_2.t(setModifier, bubbleContentModifier, $composer);
@@ -652,7 +653,7 @@ public abstract class DialogContent {
                 Instant sentAt = msg.at;
                 // Uses the zoned formatter above; a raw Instant cannot be formatted without it.
                 String time = DialogContent.timeFormatter.format(sentAt);
-                R3.i_2.d(time, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(time, "format(...)");
                 p1.K_2 timeStyle = p1.K_2.a(TicketTextStyles.captionStyle, 0L, x.c_2.H(11), null, null, 0L, 0L, null, 16777213);
                 long timeColor;
                 if (!isAdmin) {
@@ -694,7 +695,7 @@ public abstract class DialogContent {
             t0.b_2.t(e1.j_2.f, boxPolicy, $composer);
             t0.b_2.t(e1.j_2.e, localMap2, $composer);
             e1.h_2 setBoxCompositeKeyHash = e1.j_2.g;
-            if ($composer.O || !R3.i_2.a($composer.H(), compoundKeyHash2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.H(), compoundKeyHash2)) {
                 A0.c_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setBoxCompositeKeyHash);
             }
             t0.b_2.t(e1.j_2.d, boxModifier, $composer);
@@ -774,9 +775,9 @@ public abstract class DialogContent {
             List topics;
             // "Mentor help" and "Grievance" have their own topic lists. Every other value, unknown
             // ones included, gets the third list.
-            if (R3.i_2.a(value, "Mentor help")) {
+            if (Intrinsics.areEqual(value, "Mentor help")) {
                 topics = E3.m_2.R(new String[]{"Circuits", "Algorithms", "IBM Quantum / hardware", "Setup & Git"});
-            } else if (R3.i_2.a(value, "Grievance")) {
+            } else if (Intrinsics.areEqual(value, "Grievance")) {
                 topics = E3.m_2.R(new String[]{"Facilities", "Team dispute", "Conduct", "Other"});
             } else {
                 topics = E3.m_2.R(new String[]{"Pass / check-in", "Schedule", "Wi-Fi & power", "Other"});

@@ -15,6 +15,6 @@ public final class FaqToggle implements Q3.a_2 {
     @Override
     public Object b() {
         expanded.setIntValue(isOpen ? -1 : index);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class TicketDetailRestart implements Q3.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         DialogContent.showTicketDetail(ticketId, repository, (t0.n_2) composer, t0.b_2.w(this.changed | 1));
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The schedule's composables on Home: the empty state, the summary cards above the list and the
@@ -44,7 +45,7 @@ public final class ScheduleComponents {
         }
         t0.b_2.t(e1.j_2.f, policy, composer);
         t0.b_2.t(e1.j_2.e, locals, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             A0.c_2.r(hash, composer, hash, e1.j_2.g);
         }
         t0.b_2.t(e1.j_2.d, materialized, composer);

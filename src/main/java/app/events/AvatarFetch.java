@@ -39,7 +39,7 @@ public final class AvatarFetch extends J3.j_2 implements Q3.e_2 {
 
     @Override
     public final Object i(Object receiver, Object completion) {
-        return ((AvatarFetch) d((H3.d_2) completion, receiver)).invokeSuspend(D3.p_2.a);
+        return ((AvatarFetch) d((H3.d_2) completion, receiver)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a profile. college is the only field that may be null: hashCode maps it to 0,
@@ -43,7 +44,7 @@ public final class Profile {
                     break;
                 }
                 final W3.b_2 range = (W3.d_2) rangeIteratorImpl.next();
-                R3.i_2.e(range, "range");
+                Intrinsics.checkNotNullParameter(range, "range");
                 final int end = range.K + 1;
                 parts.add(name.subSequence(range.J, end).toString());
             }
@@ -109,7 +110,7 @@ public final class Profile {
         final Iterator iterator4 = take.iterator();
         while (iterator4.hasNext()) {
             final String word = (String) iterator4.next();
-            R3.i_2.e(word, "<this>");
+            Intrinsics.checkNotNullParameter(word, "<this>");
             // An empty word throws NoSuchElementException instead of falling back to "?".
             if (word.length() == 0) {
                 throw new NoSuchElementException("Char sequence is empty.");
@@ -135,7 +136,7 @@ public final class Profile {
             return false;
         }
         final Profile profile = (Profile)o;
-        return R3.i_2.a(this.name, profile.name) && R3.i_2.a(this.email, profile.email) && R3.i_2.a(this.college, profile.college) && R3.i_2.a(this.passCode, profile.passCode);
+        return Intrinsics.areEqual(this.name, profile.name) && Intrinsics.areEqual(this.email, profile.email) && Intrinsics.areEqual(this.college, profile.college) && Intrinsics.areEqual(this.passCode, profile.passCode);
     }
 
     @Override

@@ -26,6 +26,7 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one SharedPreferences file. Values stored with writeSecure are AES-GCM encrypted under a
@@ -102,7 +103,7 @@ public final class SecurePreferences {
         final KeyGenerator instance2 = KeyGenerator.getInstance("AES", "AndroidKeyStore");
         instance2.init(new KeyGenParameterSpec.Builder("qff_secure_key", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setKeySize(256).build());
         final SecretKey generateKey = instance2.generateKey();
-        R3.i_2.d(generateKey, "generateKey(...)");
+        Intrinsics.checkNotNullExpressionValue(generateKey, "generateKey(...)");
         return generateKey;
     }
 
@@ -116,7 +117,7 @@ public final class SecurePreferences {
                 // The first 12 bytes are the IV, and the tag is 128 bits.
                 instance.init(2, getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
                 final byte[] doFinal = instance.doFinal(decode, 12, decode.length - 12);
-                R3.i_2.d(doFinal, "doFinal(...)");
+                Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
                 return new String(doFinal, Z3.a_2.a);
             }
             return null;
@@ -132,16 +133,16 @@ public final class SecurePreferences {
         // ahead of the ciphertext.
         instance.init(1, getOrCreateKey());
         final byte[] iv = instance.getIV();
-        R3.i_2.d(iv, "getIV(...)");
+        Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
         final byte[] bytes = s2.getBytes(Z3.a_2.a);
-        R3.i_2.d(bytes, "getBytes(...)");
+        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         final byte[] doFinal = instance.doFinal(bytes);
-        R3.i_2.d(doFinal, "doFinal(...)");
+        Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
         // The layout is IV then ciphertext plus tag; a 5-byte value becomes 12 + 5 + 16 = 33 bytes
         // before Base64.
         final byte[] copyOf = Arrays.copyOf(iv, iv.length + doFinal.length);
         System.arraycopy(doFinal, 0, copyOf, iv.length, doFinal.length);
-        R3.i_2.b(copyOf);
+        Intrinsics.checkNotNull(copyOf);
         // apply() updates the in-memory prefs at once and writes to disk later.
         this.prefs.edit().putString(s, Base64.encodeToString(copyOf, 2)).apply();
     }

@@ -1,6 +1,6 @@
 package app.lanrevan;
 
-import D3.p_2;
+import kotlin.Unit;
 
 public final class CandidateConsumer extends R3.a_2 implements Q3.c_2 {
     public CandidateConsumer(final int n, final int n2, final Class clazz, final Object o, final String s, final String s2) {
@@ -11,6 +11,6 @@ public final class CandidateConsumer extends R3.a_2 implements Q3.c_2 {
     public final Object j(final Object o) {
         final LanreVanCandidate candidate = (LanreVanCandidate)o;
         ((v0.e_2)this.J).b(candidate);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.lanrevan;
 
-import D3.p_2;
+import kotlin.Unit;
 
 public final class LanreVanSelector extends R3.j_2 implements Q3.c_2 {
     public static final LanreVanSelector DEPTH_SELECTOR;
@@ -21,7 +21,7 @@ public final class LanreVanSelector extends R3.j_2 implements Q3.c_2 {
 
     @Override
     public final Object j(final Object o) {
-        // Kind 0 consumes a long and returns p_2.a, and kind 1 returns the candidate's depth. Any
+        // Kind 0 consumes a long and returns Unit.INSTANCE, and kind 1 returns the candidate's depth. Any
         // other kind returns the viewport bounds' d minus b; for example, b = 40 and d = 340 give
         // 300.
         switch (kind) {
@@ -33,7 +33,7 @@ public final class LanreVanSelector extends R3.j_2 implements Q3.c_2 {
                 return ((LanreVanCandidate)o).depth;
             case 0:
                 ((Number)o).longValue();
-                return p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import D3.Unit;
+import kotlin.Unit;
 import screens.ScreenComposables;
 
 public final class ActionRowContent implements Q3.Function2 {
@@ -26,6 +26,6 @@ public final class ActionRowContent implements Q3.Function2 {
         boolean isSelected = this.selected;
         final Q3.Function0 function0 = this.onClick;
         ScreenComposables.ActionRow(this.enabled, isSelected, function0, composer2, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

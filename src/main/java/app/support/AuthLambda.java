@@ -50,6 +50,6 @@ public final class AuthLambda implements Q3.e_2 {
                     break;
                 }
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

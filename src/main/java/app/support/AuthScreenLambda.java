@@ -31,6 +31,6 @@ public final class AuthScreenLambda implements Q3.e_2 {
         int flags = t0.b_2.w(24625);
         ScheduleUi.TrackSelector(
                 account, config, flag, palette, callback, composer, flags);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

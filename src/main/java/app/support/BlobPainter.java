@@ -40,6 +40,6 @@ public final class BlobPainter implements Q3.c_2 {
         Float.intBitsToFloat(yBits) - radius);
     a.close();
     O0.d_2.x0(drawScope, blob, this.color, 0.0F, null, 60);
-    return D3.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

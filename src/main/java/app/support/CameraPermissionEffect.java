@@ -1,6 +1,6 @@
 package app.support;
 
-import D3.Unit;
+import kotlin.Unit;
 import H3.Continuation;
 import J3.SuspendLambda;
 import t0.MutableState;
@@ -32,7 +32,7 @@ public final class CameraPermissionEffect extends SuspendLambda implements Q3.Fu
         b4.v_2 coroutineScope = (b4.v_2) scope;
 
         // scope is cast but never used further. The cast fails unless it is a b4.v_2.
-        return ((CameraPermissionEffect) d((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.a);
+        return ((CameraPermissionEffect) d((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +44,6 @@ public final class CameraPermissionEffect extends SuspendLambda implements Q3.Fu
         if (!((Boolean) this.hasPermissionState.getValue()).booleanValue()) {
             this.permissionLauncher.l0("android.permission.CAMERA");
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.support;
 
 import android.content.Context;
 
-import D3.Unit;
+import kotlin.Unit;
 import callbacks.CaptureCallback;
 import app.events.AccountRepository;
 import t0.MutableState;
@@ -48,7 +48,7 @@ public final class CameraUploadAction implements Q3.Function0 {
 
     @Override
     public Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             // The call on owner runs before the null check, so it happens even when no capture
             // object is stored.

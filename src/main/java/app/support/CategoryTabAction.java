@@ -18,24 +18,24 @@ public final class CategoryTabAction implements Q3.a_2 {
             case 0:
                 FormKey formKey = new FormKey("General");
                 onCategorySelected.j(formKey);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FormKey formKey1 = new FormKey("General");
                 onCategorySelected.j(formKey1);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 // Index 2 sends "Mentor help" and index 3 sends "Grievance".
                 FormKey formKey2 = new FormKey("Mentor help");
                 onCategorySelected.j(formKey2);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 FormKey formKey3 = new FormKey("Grievance");
                 onCategorySelected.j(formKey3);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Root root = Root.INSTANCE;
                 onCategorySelected.j(root);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

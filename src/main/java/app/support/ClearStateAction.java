@@ -56,6 +56,6 @@ public final class ClearStateAction implements Q3.a_2 {
                         this.loadingState,
                         null),
                 3);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

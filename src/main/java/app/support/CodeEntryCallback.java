@@ -2,6 +2,7 @@ package app.support;
 
 import app.camera.util.CameraUiUtils;
 import app.events.AccountRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CodeEntryCallback implements Q3.c_2 {
     public final t0.V_2 codeState;
@@ -34,7 +35,7 @@ public final class CodeEntryCallback implements Q3.c_2 {
     @Override
     public Object j(Object obj) {
         String it = ((String) obj);
-        R3.i_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // Stores the text and clears the error before verifying, so the check below sees the new
         // code and no stale error.
         codeState.setValue(it);
@@ -45,6 +46,6 @@ public final class CodeEntryCallback implements Q3.c_2 {
             CameraUiUtils.onVerifyClicked(
                     session, sendState, errorState, config, phoneState, codeState, analytics, navigator, it);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 import app.filters.FilterComponents;
 import app.events.AccountRepository;
 import app.camera.util.CameraUiUtils;
+import kotlin.jvm.internal.Intrinsics;
 import support.DialogContent;
 
 /**
@@ -51,7 +52,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 F0.m_2 onClick = (F0.m_2) third;
                 flag = t0.b_2.w(55);
                 B.h_2.h(topLabel, linkText, onClick, comp, flag);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 t0.n_2 comp = (t0.n_2) composer;
@@ -61,14 +62,14 @@ public final class ComposeLambda implements Q3.e_2 {
                 Q3.a_2 onClearFilter = (Q3.a_2) third;
                 flag = t0.b_2.w(433);
                 FilterComponents.FilterBar(viewModel, filterContent, onClearFilter, comp, flag);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Here the two arguments are a box scope and constraints, not a composer and a
                 // flag; every call starts another OffsetShakeJob.
                 Y0.s_2 boxScope = (Y0.s_2) composer;
                 L0.b_2 constraints = (L0.b_2) changed;
-                R3.i_2.e(boxScope, "<unused var>");
+                Intrinsics.checkNotNullParameter(boxScope, "<unused var>");
 
                 U.e_2 currentImage = (U.e_2) second;
                 U.e_2 nextImage = (U.e_2) third;
@@ -76,7 +77,7 @@ public final class ComposeLambda implements Q3.e_2 {
 
                 OffsetShakeJob effect = new OffsetShakeJob(currentImage, constraints, nextImage, null);
                 b4.x_2.p(scope, null, effect, 3);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 t0.n_2 comp = (t0.n_2) composer;
@@ -86,7 +87,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 Q3.c_2 cooldownContent = (Q3.c_2) second;
                 Q3.a_2 sendAction = (Q3.a_2) third;
                 CameraUiUtils.SendCodeButton(phoneNumber, cooldownContent, sendAction, comp, flag);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 t0.n_2 comp = (t0.n_2) composer;
@@ -96,7 +97,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 Q3.a_2 onErrorDialogVisibilityChange = (Q3.a_2) third;
                 flag = t0.b_2.w(1);
                 DialogContent.showNewTicketForm(dialogText, codeViewModel, onErrorDialogVisibilityChange, comp, flag);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

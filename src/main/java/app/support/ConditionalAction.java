@@ -22,6 +22,6 @@ public final class ConditionalAction implements Q3.a_2 {
             this.analytics.a(26);
             this.callback.j(this.account);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ConditionalAction2 implements Q3.a_2 {
         if (this.enabled && !this.blocked) {
             this.action.b();
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentWrapper implements Q3.e_2 {
     long color = this.color;
     F0.p_2 modifier = this.modifier;
     B.h_2.n(this.size, color, modifier, composer, changed);
-    return D3.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

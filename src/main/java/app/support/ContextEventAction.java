@@ -27,6 +27,6 @@ public final class ContextEventAction implements Q3.a_2 {
                 .putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, this.event.start.toInstant().toEpochMilli())
                 .putExtra(CalendarContract.EXTRA_EVENT_END_TIME, this.event.end.toInstant().toEpochMilli());
         this.context.startActivity(intent);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.support;
 
 import java.time.LocalDate;
 import app.events.Event;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DateFilter implements Q3.c_2 {
     public final int caseId;
@@ -18,7 +19,7 @@ public final class DateFilter implements Q3.c_2 {
             case 0:
                 {
                     LocalDate it = ((LocalDate) obj);
-                    R3.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     // Keeps dates on or before date, e.g. with date the 10th, the 10th passes and
                     // the 11th fails. A null date throws.
                     return !it.isAfter(date);
@@ -26,7 +27,7 @@ public final class DateFilter implements Q3.c_2 {
             default:
                 {
                     Event event = ((Event) obj);
-                    R3.i_2.e(event, "it");
+                    Intrinsics.checkNotNullParameter(event, "it");
                     LocalDate cutoff = date;
                     // 0 only when date is set, the event starts after it ends, and it ends before
                     // date; else 1.

@@ -48,6 +48,6 @@ public final class DateRowItemContent implements Q3.g_2 {
         }
         composer.p(false);
         composer.p(true);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

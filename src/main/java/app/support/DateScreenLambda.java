@@ -49,6 +49,6 @@ public final class DateScreenLambda implements Q3.e_2 {
         int otherFlags = this.otherFlags;
         ScreenContent.renderDate(
                 event, account, date, palette, callback, flag, composer, flags, otherFlags);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

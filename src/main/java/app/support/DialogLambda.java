@@ -44,6 +44,6 @@ public final class DialogLambda implements Q3.e_2 {
                         ((Q3.a_2) third), composer, t0.b_2.w(this.flags | 1));
                 break;
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

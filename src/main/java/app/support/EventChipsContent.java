@@ -22,14 +22,14 @@ public final class EventChipsContent implements Q3.f {
             case 0:
                 a0.b_2.b(androidx.compose.foundation.layout.a_2.k(F0.m_2.a, 14), new a0.f(8), new a0.f(8), null, Integer.MAX_VALUE,
                         Integer.MAX_VALUE, B0.l_2.d(-1143046374, new EventChipsContent(1, this.event), composer), composer, 1572864);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 long text = IndicatorTheme.currentColors(composer).textSecondary;
                 long container = IndicatorTheme.currentColors(composer).surfaceVariant;
                 B.h_2.g(this.event.start.format(Event.dayFormat), container, text, false, null, composer, 0, 24);
                 B.h_2.g(this.event.timeRange(), container, text, false, null, composer, 0, 24);
                 B.h_2.g(this.event.location, container, text, false, null, composer, 0, 24);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the event list; the fields are captured once at construction and read on each call.
@@ -60,7 +61,7 @@ public final class EventListBuilder implements Q3.c_2 {
     @Override
     public final Object j(Object scopeArg) {
         c0.f scope = (c0.f) scopeArg;
-        R3.i_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         AccountRepository viewModel = this.viewModel;
         c0.f.a(scope, new B0.f(-463397942, new ReplyBottomSheetContent(this.onBack, this.onDismiss, viewModel), true));
         // The banner item exists only while bannerVisible holds TRUE; a null value throws
@@ -91,6 +92,6 @@ public final class EventListBuilder implements Q3.c_2 {
             scope.a.a(size, new A3.g_2(keys, contentType, itemContent));
             c0.f.a(scope, RegisteredEventsComposables.PlaceholderItem);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

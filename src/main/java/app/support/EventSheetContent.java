@@ -10,6 +10,7 @@ import events.TrackType;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bottom-sheet content for one event: a header row with the type icon, save toggle and upper-cased
@@ -33,14 +34,14 @@ public final class EventSheetContent implements Q3.f {
     }
 
     /**
-     * Adds the sheet's nodes only when the early test below fails, and always returns D3.p_2.a.
+     * Adds the sheet's nodes only when the early test below fails, and always returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         a0.u_2 scope = (a0.u_2) scopeArg;
         t0.n_2 composer = (t0.n_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        R3.i_2.e(scope, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // The test needs bit 0 of changed clear and bit 4 set: 16 and 18 pass it, 17 does not.
         // Only then is composer.x() consulted.
         if ((changed & 17) == 16 && composer.x()) {
@@ -70,7 +71,7 @@ public final class EventSheetContent implements Q3.f {
             e1.h_2 setLocals = e1.j_2.e;
             t0.b_2.t(setLocals, columnLocals, composer);
             e1.h_2 setHash = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                 A0.c_2.r(columnHash, composer, columnHash, setHash);
             }
             e1.h_2 setModifier = e1.j_2.d;
@@ -89,7 +90,7 @@ public final class EventSheetContent implements Q3.f {
             }
             t0.b_2.t(setMeasurePolicy, headerPolicy, composer);
             t0.b_2.t(setLocals, headerLocals, composer);
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(headerHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerHash))) {
                 A0.c_2.r(headerHash, composer, headerHash, setHash);
             }
             t0.b_2.t(setModifier, headerMaterialized, composer);
@@ -105,7 +106,7 @@ public final class EventSheetContent implements Q3.f {
             // Locale.ROOT keeps the upper-casing independent of the device language. Under a
             // Turkish default, "i" would otherwise become a dotted capital.
             String label = type.label.toUpperCase(Locale.ROOT);
-            R3.i_2.d(label, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
             B.h_2.g(label, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).textSecondary, false, null, composer, 0, 24);
             composer.p(true);
             p1.K_2 titleStyle = TicketTextStyles.titleSmall;
@@ -136,7 +137,7 @@ public final class EventSheetContent implements Q3.f {
             }
             t0.b_2.t(setMeasurePolicy, actionsPolicy, composer);
             t0.b_2.t(setLocals, actionsLocals, composer);
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(actionsHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(actionsHash))) {
                 A0.c_2.r(actionsHash, composer, actionsHash, setHash);
             }
             t0.b_2.t(setModifier, actionsMaterialized, composer);
@@ -154,7 +155,7 @@ public final class EventSheetContent implements Q3.f {
             }
             t0.b_2.t(setMeasurePolicy, saveBoxPolicy, composer);
             t0.b_2.t(setLocals, saveBoxLocals, composer);
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(saveBoxHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(saveBoxHash))) {
                 A0.c_2.r(saveBoxHash, composer, saveBoxHash, setHash);
             }
             t0.b_2.t(setModifier, saveBoxMaterialized, composer);
@@ -210,7 +211,7 @@ public final class EventSheetContent implements Q3.f {
             }
             t0.b_2.t(setMeasurePolicy, calendarPolicy, composer);
             t0.b_2.t(setLocals, calendarLocals, composer);
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(calendarHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(calendarHash))) {
                 A0.c_2.r(calendarHash, composer, calendarHash, setHash);
             }
             t0.b_2.t(setModifier, calendarMaterialized, composer);
@@ -316,6 +317,6 @@ public final class EventSheetContent implements Q3.f {
             composer.p(true);
             composer.p(true);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

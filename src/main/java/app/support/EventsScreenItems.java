@@ -1,7 +1,7 @@
 package app.support;
 
-import D3.Unit;
-import R3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.widgets.Widgets;
 
 /**
@@ -32,13 +32,13 @@ public final class EventsScreenItems implements Q3.Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         F0.m_2 baseModifier = F0.m_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 c0.c_2 itemScope = (c0.c_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // 17 is 0b10001, so this passes only when bit 4 is set and bit 0 is clear. For
                 // example, 16 passes but 0, 1 and 17 do not. composer.x() is consulted only in
                 // that case. Every branch repeats the same test.
@@ -65,7 +65,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                     t0.b_2.t(e1.j_2.f, rowMeasurePolicy, composer);
                     t0.b_2.t(e1.j_2.e, localMap, composer);
                     e1.h_2 keyHashSetter = e1.j_2.g;
-                    if (composer.O || !Intrinsics.a(composer.H(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(compositeKeyHash))) {
                         A0.c_2.r(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
                     t0.b_2.t(e1.j_2.d, materializedModifier, composer);
@@ -132,7 +132,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 c0.c_2 itemScope2 = (c0.c_2) obj;
                 t0.n_2 composer2 = (t0.n_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -145,7 +145,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 c0.c_2 itemScope3 = (c0.c_2) obj;
                 t0.n_2 composer3 = (t0.n_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -159,7 +159,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 c0.c_2 itemScope4 = (c0.c_2) obj;
                 t0.n_2 composer4 = (t0.n_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.N();
                 } else {
@@ -172,7 +172,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 c0.c_2 itemScope5 = (c0.c_2) obj;
                 t0.n_2 composer5 = (t0.n_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.N();
                 } else {
@@ -194,7 +194,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                     t0.b_2.t(e1.j_2.f, columnMeasurePolicy, composer5);
                     t0.b_2.t(e1.j_2.e, localMap2, composer5);
                     e1.h_2 keyHashSetter2 = e1.j_2.g;
-                    if (composer5.O || !Intrinsics.a(composer5.H(), Integer.valueOf(compositeKeyHash5))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.H(), Integer.valueOf(compositeKeyHash5))) {
                         A0.c_2.r(compositeKeyHash5, composer5, compositeKeyHash5, keyHashSetter2);
                     }
                     t0.b_2.t(e1.j_2.d, materializedModifier2, composer5);
@@ -213,7 +213,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 a0.i0_2 rowScope = (a0.i0_2) obj;
                 t0.n_2 composer6 = (t0.n_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.N();
                 } else {
@@ -224,7 +224,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 a0.i0_2 rowScope2 = (a0.i0_2) obj;
                 t0.n_2 composer7 = (t0.n_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                Intrinsics.e(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.N();
                 } else {
@@ -237,7 +237,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 c0.c_2 itemScope6 = (c0.c_2) obj;
                 t0.n_2 composer8 = (t0.n_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((intValue8 & 17) == 16 && composer8.x()) {
                     composer8.N();
                 } else {
@@ -249,7 +249,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                 c0.c_2 itemScope7 = (c0.c_2) obj;
                 t0.n_2 composer9 = (t0.n_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                Intrinsics.e(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((intValue9 & 17) == 16 && composer9.x()) {
                     composer9.N();
                 } else {
@@ -268,7 +268,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                     t0.b_2.t(e1.j_2.f, columnMeasurePolicy2, composer9);
                     t0.b_2.t(e1.j_2.e, localMap3, composer9);
                     e1.h_2 keyHashSetter3 = e1.j_2.g;
-                    if (composer9.O || !Intrinsics.a(composer9.H(), Integer.valueOf(compositeKeyHash9))) {
+                    if (composer9.O || !Intrinsics.areEqual(composer9.H(), Integer.valueOf(compositeKeyHash9))) {
                         A0.c_2.r(compositeKeyHash9, composer9, compositeKeyHash9, keyHashSetter3);
                     }
                     t0.b_2.t(e1.j_2.d, materializedModifier3, composer9);

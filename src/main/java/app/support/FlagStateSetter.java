@@ -1,7 +1,7 @@
 package app.support;
 
-import D3.Unit;
-import R3.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import t0.MutableState;
 
 /**
@@ -30,13 +30,13 @@ public final class FlagStateSetter implements Q3.Function1 {
                 this.flagState.setValue(bool);
                 Boolean bool2 = Boolean.TRUE;
                 this.resultState.setValue(bool2);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 String str = (String) obj;
-                Intrinsics.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.flagState.setValue(str);
                 this.resultState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.support;
 
-import R3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value key: two FormKeys are equal when their kind strings are.
@@ -22,7 +22,7 @@ public final class FormKey implements ThreadKey {
             return false;
         }
         final FormKey eventKey = (FormKey) obj;
-        return Intrinsics.a(this.kind, eventKey.kind);
+        return Intrinsics.areEqual(this.kind, eventKey.kind);
     }
 
     @Override

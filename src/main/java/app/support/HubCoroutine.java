@@ -17,13 +17,13 @@ public final class HubCoroutine extends J3.j_2 implements Q3.e_2 {
     public final Object i(Object receiver, Object arg) {
         // Each call builds a fresh instance with arg as completion and runs it once; receiver is
         // ignored.
-        return ((HubCoroutine) d((H3.d_2) arg, receiver)).l(D3.p_2.a);
+        return ((HubCoroutine) d((H3.d_2) arg, receiver)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object l(Object $result) {
         W0.c_2.I($result);
         K0.r_2.b(hubRepo);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

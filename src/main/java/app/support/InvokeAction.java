@@ -16,17 +16,17 @@ public final class InvokeAction implements Q3.a_2 {
     }
 
     /**
-     * kind has no effect: both branches call inner.invoke(), drop its result and return D3.p_2.a.
+     * kind has no effect: both branches call inner.invoke(), drop its result and return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object b() {
         switch (kind) {
             case 0:
                 inner.invoke();
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 inner.invoke();
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,5 +16,5 @@ public final class InvokeCallbackAction implements Q3.a_2 {
     /**
      * Each call passes the same captured event; the callback's return value is dropped.
      */
-    @Override public Object b() { this.callback.j(this.item); return D3.p_2.a; }
+    @Override public Object b() { this.callback.j(this.item); return kotlin.Unit.INSTANCE; }
 }

@@ -57,7 +57,7 @@ public final class ItemListContent extends R3.j_2 implements Q3.g_2 {
         } else {
           composer.N();
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
       default: {
         c0.c_2 scope = (c0.c_2) obj;
@@ -97,7 +97,7 @@ public final class ItemListContent extends R3.j_2 implements Q3.g_2 {
         } else {
           composer.N();
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
       }
     }
   }

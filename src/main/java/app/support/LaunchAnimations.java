@@ -28,7 +28,7 @@ public final class LaunchAnimations extends J3.j_2 implements Q3.e_2 {
         b4.v_2 coroutineScope = (b4.v_2) obj;
         // There is no suspension point, so the body runs to completion in this single call.
         LaunchAnimations task = (LaunchAnimations) d((H3.d_2) obj2, coroutineScope);
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.l(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class LaunchAnimations extends J3.j_2 implements Q3.e_2 {
         // lifetime.
         b4.x_2.p(coroutineScope, null, new StartFirstAnimation(this.first, null), 3);
         b4.x_2.p(coroutineScope, null, new StartSecondAnimation(this.second, null), 3);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class LaunchTask implements Q3.a_2 {
               LaunchAnimations task = new LaunchAnimations(this.first, this.second, null);
               // The launch returns at once, so this callback never waits for the animations.
               b4.x_2.p(this.scope, null, task, 3);
-              return D3.p_2.a;
+              return kotlin.Unit.INSTANCE;
           }
           default: {
               LaunchOtherAnimations task = new LaunchOtherAnimations(this.first, this.second, null);
               b4.x_2.p(this.scope, null, task, 3);
-              return D3.p_2.a;
+              return kotlin.Unit.INSTANCE;
           }
       }
   }

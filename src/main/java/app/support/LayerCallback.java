@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LayerCallback implements Q3.c_2 {
     public final int caseId;
     public final t0.K0_2 offsetState;
@@ -16,7 +18,7 @@ public final class LayerCallback implements Q3.c_2 {
                     B1.c_2 density = (B1.c_2) obj;
                     // x is always 0 here. offsetState 0 gives l(40), 1 gives l(0); the mask stops
                     // a negative y from filling the high half.
-                    R3.i_2.e(density, "$this$offset");
+                    Intrinsics.checkNotNullParameter(density, "$this$offset");
                     // x packed in the high 32 bits, y in the low 32 bits
                     long offset = (long) 0 << 32
                             | density.l(40 * (1 - ((Number) offsetState.getValue()).floatValue())) & 0xffffffffL;
@@ -25,11 +27,11 @@ public final class LayerCallback implements Q3.c_2 {
             default:
                 {
                     M0.G_2 layer = (M0.G_2) obj;
-                    R3.i_2.e(layer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                     // Any non-zero caseId lands here; o and p both get the same value.
                     layer.o(((Number) offsetState.getValue()).floatValue());
                     layer.p(((Number) offsetState.getValue()).floatValue());
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -73,6 +73,6 @@ public final class MixedLambda implements Q3.e_2 {
                     break;
                 }
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

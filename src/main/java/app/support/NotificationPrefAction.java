@@ -24,19 +24,19 @@ public final class NotificationPrefAction implements Q3.a_2 {
                     // after this already see the flag.
                     prefs.prefs.edit().putBoolean("notif_asked", true).apply();
                     onDone.b();
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     prefs.prefs.edit().putBoolean("notif_asked", true).apply();
                     onDone.b();
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     prefs.syncPushRegistration();
                     onDone.b();
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -19,6 +19,6 @@ public final class PaletteLambda implements Q3.e_2 {
         // Low bit forced on, e.g. 2 becomes 3; size is passed after flags, unchanged.
         int flags = t0.b_2.w(this.flags | 1);
         L2.a_2.n(palette, composer, flags, size);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

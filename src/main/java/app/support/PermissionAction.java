@@ -29,7 +29,7 @@ public final class PermissionAction implements Q3.a_2 {
                   ((U0.a_2) this.primary).a(9);
               }
               ((Q3.a_2) this.secondary).b();
-              return D3.p_2.a;
+              return kotlin.Unit.INSTANCE;
           default:
               // When flag is true, the app's settings page opens. When it is false, the camera
               // permission is requested through secondary.
@@ -41,7 +41,7 @@ public final class PermissionAction implements Q3.a_2 {
               } else {
                   ((c.i_2) this.secondary).l0("android.permission.CAMERA");
               }
-              return D3.p_2.a;
+              return kotlin.Unit.INSTANCE;
       }
   }
 }

@@ -94,6 +94,6 @@ public final class PreviewComposables implements Q3.e_2 {
                 }
                 break;
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws two concentric circles. The outer one is faded by alphaState and sized by scaleState. The
  * inner one is solid and fixed.
@@ -20,7 +22,7 @@ public final class PulseDotsCanvas implements Q3.c_2 {
     @Override
     public final Object j(Object obj) {
         O0.d_2 drawScope = (O0.d_2) obj;
-        R3.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float alpha = ((Number) this.alphaState.M.getValue()).floatValue();
         long baseColor = this.color;
         long fadedColor = M0.r_2.b(alpha, baseColor);
@@ -30,6 +32,6 @@ public final class PulseDotsCanvas implements Q3.c_2 {
         // Fading outer circle scaled by the animation, then the solid inner dot
         O0.d_2.Z(drawScope, fadedColor, sizePx / half * ((Number) this.scaleState.M.getValue()).floatValue(), 0L, 124);
         O0.d_2.Z(drawScope, baseColor, drawScope.S(size) / half, 0L, 124);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

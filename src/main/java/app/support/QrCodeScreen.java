@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import app.events.AccountRepository;
 import app.events.Profile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Full-screen code view showing the uppercased profile name, an "ID:" line, the QR content in a
@@ -94,7 +95,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           e1.h_2 setKey = e1.j_2.g;
           // The compound key is written only when the node is first inserted or the stored key
           // differs. The column and card below repeat this rule.
-          if (composer.O || !R3.i_2.a(composer.H(), boxKey)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), boxKey)) {
               A0.c_2.r(boxKey, composer, boxKey, setKey);
           }
           e1.h_2 setModifier = e1.j_2.d;
@@ -116,7 +117,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           }
           t0.b_2.t(setMeasurePolicy, columnPolicy, composer);
           t0.b_2.t(setLocals, columnLocals, composer);
-          if (composer.O || !R3.i_2.a(composer.H(), columnKey)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), columnKey)) {
               A0.c_2.r(columnKey, composer, columnKey, setKey);
           }
           t0.b_2.t(setModifier, columnModifier, composer);
@@ -157,7 +158,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           }
           t0.b_2.t(setMeasurePolicy, cardPolicy, composer);
           t0.b_2.t(setLocals, cardLocals, composer);
-          if (composer.O || !R3.i_2.a(composer.H(), cardKey)) {
+          if (composer.O || !Intrinsics.areEqual(composer.H(), cardKey)) {
               A0.c_2.r(cardKey, composer, cardKey, setKey);
           }
           t0.b_2.t(setModifier, cardNodeModifier, composer);
@@ -184,6 +185,6 @@ public final class QrCodeScreen implements Q3.e_2 {
           composer.p(true);
           composer.p(true);
       }
-      return D3.p_2.a;
+      return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,13 +29,13 @@ public final class RetryLambda implements Q3.e_2 {
                 {
                     int flags = t0.b_2.w(this.flags | 1);
                     ScreenContent.errorDialog(code, state, action, composer, flags);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = t0.b_2.w(this.flags | 1);
                     ScreenContent.errorDialog(code, state, action, composer, flags);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -22,6 +22,6 @@ public final class SaveTicketAction implements Q3.a_2 {
     public final Object b() {
         this.haptics.a(16);
         this.viewModel.toggleEventStar(this.event);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

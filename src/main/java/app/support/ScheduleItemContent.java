@@ -3,6 +3,7 @@ package app.support;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.events.AccountRepository;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ScheduleComponents;
 
 import java.util.ArrayList;
@@ -10,7 +11,7 @@ import support.DialogContent;
 
 /**
  * Content lambda with two layouts chosen by variant. Variant 0 draws the empty-schedule state, and
- * any other value draws the support card. Both return D3.p_2.a.
+ * any other value draws the support card. Both return kotlin.Unit.INSTANCE.
  */
 public final class ScheduleItemContent implements Q3.f {
     public final int variant;
@@ -23,14 +24,14 @@ public final class ScheduleItemContent implements Q3.f {
 
     @Override // Q3.f
     public final Object h(Object obj, Object obj2, Object obj3) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         AccountRepository viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
                 c0.c_2 item = (c0.c_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R3.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Worked bits: changed 16 gives 16 & 17 = 16, so when composer.x() is also true,
                 // N() is called instead of the body. Changed 17 or 0 always runs the body.
                 if ((changed & 17) == 16 && composer.x()) {
@@ -48,7 +49,7 @@ public final class ScheduleItemContent implements Q3.f {
                 a0.u_2 card = (a0.u_2) obj;
                 t0.n_2 composer = (t0.n_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                R3.i_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 }
@@ -78,7 +79,7 @@ public final class ScheduleItemContent implements Q3.f {
                     e1.h_2 setHash = e1.j_2.g;
                     // The hash is written only when composer.O is set or the stored slot differs
                     // from rowHash, so an unchanged row skips that write.
-                    if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                         A0.c_2.r(rowHash, composer, rowHash, setHash);
                     }
                     e1.h_2 setModifier = e1.j_2.d;
@@ -165,7 +166,7 @@ public final class ScheduleItemContent implements Q3.f {
                     }
                     t0.b_2.t(setMeasurePolicy, columnPolicy, composer);
                     t0.b_2.t(setLocals, columnLocals, composer);
-                    if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(columnHash))) {
                         A0.c_2.r(columnHash, composer, columnHash, setHash);
                     }
                     t0.b_2.t(setModifier, columnMaterialized, composer);

@@ -2,6 +2,7 @@ package app.support;
 
 import app.events.AccountRepository;
 import app.events.Event;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ScheduleComponents;
 
 /**
@@ -26,7 +27,7 @@ public final class ScheduleListItem implements Q3.f {
         c0.c_2 item = (c0.c_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R3.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With changed 16 and composer.x() true, N() is called and the header is not drawn. Any
         // value with bit 0 set always draws it.
         if ((changed & 17) == 16 && composer.x()) {
@@ -36,6 +37,6 @@ public final class ScheduleListItem implements Q3.f {
             ScheduleComponents.scheduleHeader(this.viewModel, this.entry, this.otherEntry, this.callback, composer, 0);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(F0.m_2.a, 26), composer);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.support;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.events.Event;
+import kotlin.jvm.internal.Intrinsics;
 import ui.ScheduleComponents;
 
 import java.time.LocalDate;
@@ -37,7 +38,7 @@ public final class ScheduleTabsContent implements Q3.f {
         c0.c_2 item = (c0.c_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R3.i_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.N();
         }
@@ -88,7 +89,7 @@ public final class ScheduleTabsContent implements Q3.f {
             t0.b_2.t(e1.j_2.f, rowPolicy, composer);
             t0.b_2.t(e1.j_2.e, rowLocals, composer);
             e1.h_2 setHash = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowHash))) {
                 A0.c_2.r(rowHash, composer, rowHash, setHash);
             }
             t0.b_2.t(e1.j_2.d, rowMaterialized, composer);
@@ -143,7 +144,7 @@ public final class ScheduleTabsContent implements Q3.f {
                 t0.b_2.t(e1.j_2.f, tabPolicy, composer);
                 t0.b_2.t(e1.j_2.e, tabLocals, composer);
                 e1.h_2 setTabHash = e1.j_2.g;
-                if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(tabHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.H(), Integer.valueOf(tabHash))) {
                     A0.c_2.r(tabHash, composer, tabHash, setTabHash);
                 }
                 t0.b_2.t(e1.j_2.d, tabMaterialized, composer);
@@ -176,6 +177,6 @@ public final class ScheduleTabsContent implements Q3.f {
             composer.p(true);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(modifier, 18), composer);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
 
-import D3.Unit;
+import kotlin.Unit;
 import app.events.AccountRepository;
 import app.events.Event;
 import screens.ScreenComposables;
@@ -51,7 +51,7 @@ public final class ScreenContent implements Q3.Function2 {
 
     @Override
     public Object invoke(Object composer, Object intValue) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 t0.n_2 composer2 = (t0.n_2) composer;

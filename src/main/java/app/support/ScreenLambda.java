@@ -21,6 +21,6 @@ public final class ScreenLambda implements Q3.e_2 {
         ((Integer) b).getClass();
         int flags = t0.b_2.w(1);
         EventComponents.EventToggleButton(state, enabled, composer, flags);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

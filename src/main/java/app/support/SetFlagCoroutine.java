@@ -16,7 +16,7 @@ public final class SetFlagCoroutine extends J3.j_2 implements Q3.e_2 {
     @Override
     public final Object i(Object receiver, Object arg) {
         // Each call builds a fresh instance with arg as completion; receiver is ignored.
-        return ((SetFlagCoroutine) d(((H3.d_2) arg), receiver)).l(D3.p_2.a);
+        return ((SetFlagCoroutine) d(((H3.d_2) arg), receiver)).l(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class SetFlagCoroutine extends J3.j_2 implements Q3.e_2 {
         Boolean value = true;
         // Always true; this coroutine never clears the flag.
         flagState.setValue(value);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class SetFlagSuspendLambda extends J3.j_2 implements Q3.e_2 {
     public final Object i(Object v, Object d2) {
         b4.v_2 scope = (b4.v_2) v;
         SetFlagSuspendLambda lambda = (SetFlagSuspendLambda) d((H3.d_2) d2, scope);
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SetFlagSuspendLambda extends J3.j_2 implements Q3.e_2 {
     public final Object l(Object obj) {
         W0.c_2.I(obj);
         flag.setValue(Boolean.TRUE);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

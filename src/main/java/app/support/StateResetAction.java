@@ -20,79 +20,79 @@ public final class StateResetAction implements Q3.a_2 {
             case 0:
                 {
                     state.setValue(null);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Empty empty = Empty.INSTANCE;
                     state.setValue(empty);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     Boolean value = false;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
                     Boolean value = false;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     Boolean value = false;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     Hub empty = Hub.Hub;
                     state.setValue(empty);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     Boolean value = true;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     Hub empty = Hub.Hub;
                     state.setValue(empty);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     Boolean value = false;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
                     Boolean value = true;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 {
                     Boolean value = true;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
                     Boolean value = false;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     Boolean value = false;
                     state.setValue(value);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,7 @@ import java.time.format.DateTimeFormatter;
 import support.DialogContent;
 
 /**
- * Both variants behave the same: they write the fixed value into state and return D3.p_2.a, so
+ * Both variants behave the same: they write the fixed value into state and return kotlin.Unit.INSTANCE, so
  * repeated calls leave the state as the first call set it.
  */
 public final class StringStateSetter implements Q3.a_2 {
@@ -24,11 +24,11 @@ public final class StringStateSetter implements Q3.a_2 {
             case 0:
                 DateTimeFormatter dateTimeFormatter = DialogContent.timeFormatter;
                 this.state.setValue(this.value);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 DateTimeFormatter otherFormatter = DialogContent.timeFormatter;
                 this.state.setValue(this.value);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class SupportActionsLambda implements Q3.f {
         row(2, "Mentor help", "Get unstuck with a mentor", composer);
         row(3, "Grievance", "Raise a concern in confidence", composer);
         row(4, "FAQs & rules", "Answers to common questions", composer);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void row(int index, String title, String subtitle, t0.n_2 composer) {

@@ -4,6 +4,7 @@ import app.camera.util.CameraUiUtils;
 import app.events.AccountRepository;
 import haze.internal.ComposeLambda;
 import common.ScheduleUi;
+import kotlin.jvm.internal.Intrinsics;
 
 // Item content of the support list (category cards and the new ticket button) and the pull-to-refresh body.
 public final class SupportContentBuilder implements Q3.f {
@@ -24,15 +25,15 @@ public final class SupportContentBuilder implements Q3.f {
         switch (this.index) {
             case 0:
                 invoke((c0.c_2) obj, (t0.n_2) obj2, ((Number) obj3).intValue());
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 invoke((a0.r_2) obj, (t0.n_2) obj2, ((Number) obj3).intValue());
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 
     private void invoke(a0.r_2 pullToRefreshBox, t0.n_2 composer, int i) {
-        R3.i_2.e(pullToRefreshBox, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(pullToRefreshBox, "$this$PullToRefreshBox");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
             return;
@@ -57,7 +58,7 @@ public final class SupportContentBuilder implements Q3.f {
     }
 
     private void invoke(c0.c_2 itemScope, t0.n_2 composer, int i) {
-        R3.i_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
             return;
@@ -104,7 +105,7 @@ public final class SupportContentBuilder implements Q3.f {
         e1.h_2 localMapSetter = e1.j_2.e;
         t0.b_2.t(localMapSetter, compositionLocalMapCurrentLocalMap, composer);
         e1.h_2 nodeSetter2 = e1.j_2.g;
-        if (composer.O || !R3.i_2.a(composer.H(), i2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
             A0.c_2.r(i2, composer, i2, nodeSetter2);
         }
         e1.h_2 nodeSetter = e1.j_2.d;
@@ -138,7 +139,7 @@ public final class SupportContentBuilder implements Q3.f {
         }
         t0.b_2.t(measurePolicySetter, measurePolicyRememberRowMeasurePolicy, composer);
         t0.b_2.t(localMapSetter, compositionLocalMapCurrentLocalMap2, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), i4)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i4)) {
             A0.c_2.r(i4, composer, i4, nodeSetter2);
         }
         t0.b_2.t(nodeSetter, paletteMaterialize3, composer);

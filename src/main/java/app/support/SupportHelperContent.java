@@ -2,6 +2,7 @@ package app.support;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import support.DialogContent;
 
 /**
@@ -20,7 +21,7 @@ public final class SupportHelperContent implements Q3.f {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         t0.V_2 state = this.categoryState;
         switch (this.variant) {
             case 0:
@@ -29,7 +30,7 @@ public final class SupportHelperContent implements Q3.f {
                     c0.c_2 itemScope = (c0.c_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R3.i_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Skipping is allowed only when bit 4 is set and bit 0 is clear, and
                     // composer.x() is true. For example, changed 16 or 18 may skip, while 17
                     // always draws.
@@ -53,7 +54,7 @@ public final class SupportHelperContent implements Q3.f {
                     T.y_2 visibilityScope = (T.y_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     ((Number) obj3).intValue();
-                    R3.i_2.e(visibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     F0.g_2 centerVertically = F0.c_2.T;
                     a0.L_2 arrangementTop = a0.i_2.a;
                     float spacing = 6;
@@ -75,7 +76,7 @@ public final class SupportHelperContent implements Q3.f {
                     t0.b_2.t(e1.j_2.f, rowPolicy, composer);
                     t0.b_2.t(e1.j_2.e, currentCompositionLocalMap, composer);
                     e1.h_2 setKeyHash = e1.j_2.g;
-                    if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                         A0.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     t0.b_2.t(e1.j_2.d, materialized, composer);
@@ -132,7 +133,7 @@ public final class SupportHelperContent implements Q3.f {
                     a0.M_2 flowRowScope = (a0.M_2) obj;
                     t0.n_2 composer = (t0.n_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    R3.i_2.e(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -141,7 +142,7 @@ public final class SupportHelperContent implements Q3.f {
                         // category fall back to the default heading.
                         for (String option : (List<String>) E3.m_2.R(new String[]{"General", "Mentor help", "Grievance"})) {
                             DateTimeFormatter formatter = DialogContent.timeFormatter;
-                            boolean selected = R3.i_2.a((String) state.getValue(), option);
+                            boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.S(-1633490746);
                             boolean optionChanged = composer.g(option);
                             Object onClickObj = composer.H();

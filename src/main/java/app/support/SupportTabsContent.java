@@ -8,6 +8,7 @@ import app.util.CoroutineUtil;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the AnimatedContent that switches between the sign-in form, the selfie step and the main tabs.
 public final class SupportTabsContent implements Q3.g_2 {
@@ -35,7 +36,7 @@ public final class SupportTabsContent implements Q3.g_2 {
         boolean signedIn = (Boolean) obj2;
         t0.n_2 composer = (t0.n_2) obj3;
         ((Number) obj4).intValue();
-        R3.i_2.e(animatedContentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         // Order matters: a signed-out user always gets the sign-in form, even when a selfie is
         // also pending. The selfie step only shows once signed in.
         if (!signedIn) {
@@ -64,7 +65,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             t0.b_2.t(e1.j_2.f, measurePolicyRememberBoxMeasurePolicy, composer);
             t0.b_2.t(e1.j_2.e, compositionLocalMapCurrentLocalMap, composer);
             e1.h_2 nodeSetter = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), i2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
                 A0.c_2.r(i2, composer, i2, nodeSetter);
             }
             t0.b_2.t(e1.j_2.d, paletteMaterialize, composer);
@@ -143,6 +144,6 @@ public final class SupportTabsContent implements Q3.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

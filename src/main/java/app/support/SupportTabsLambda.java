@@ -35,7 +35,7 @@ public final class SupportTabsLambda implements Q3.g_2 {
                         (Q3.a_2) remember(composer, () -> (Q3.a_2) () -> {
                             announcementsOpen.setValue(Boolean.TRUE);
                             viewModel.markAnnouncementSeen();
-                            return D3.p_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }),
                         (Q3.a_2) remember(composer, () -> new StateResetAction(profileOpen, 10)),
                         composer, 0);
@@ -51,6 +51,6 @@ public final class SupportTabsLambda implements Q3.g_2 {
                 DialogContent.showTicketsScreen(viewModel, (Q3.c_2) remember(composer, () -> new StateSetter(thread, 3)), composer, 0);
                 composer.p(false);
         }
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

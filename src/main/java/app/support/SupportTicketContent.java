@@ -3,6 +3,7 @@ package app.support;
 import app.events.AccountRepository;
 import app.widgets.Widgets;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the ticket screen. A non-null str is a ticket id and shows the confirmation. A null
@@ -46,9 +47,9 @@ public final class SupportTicketContent implements Q3.g_2 {
         String str = (String) obj2;
         t0.n_2 composer = (t0.n_2) obj3;
         int intValue = ((Number) obj4).intValue();
-        R3.i_2.e(contentScope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(contentScope, "$this$AnimatedContent");
         t0.Q_2 empty = t0.k_2.a;
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         C2.g_2 rectangleShape = M0.n_2.a;
         F0.m_2 modifier = F0.m_2.a;
         // A ticket id is present: show the confirmation
@@ -75,7 +76,7 @@ public final class SupportTicketContent implements Q3.g_2 {
             e1.h_2 setLocalMap = e1.j_2.e;
             t0.b_2.t(setLocalMap, currentCompositionLocalMap, composer);
             e1.h_2 setKeyHash = e1.j_2.g;
-            if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 A0.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             e1.h_2 setModifier = e1.j_2.d;
@@ -125,7 +126,7 @@ public final class SupportTicketContent implements Q3.g_2 {
             }
             t0.b_2.t(setMeasurePolicy, boxPolicy, composer);
             t0.b_2.t(setLocalMap, boxLocalMap, composer);
-            if (composer.O || !R3.i_2.a(composer.H(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                 A0.c_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             t0.b_2.t(setModifier, boxModifier, composer);
@@ -168,7 +169,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         e1.h_2 setLocalMap = e1.j_2.e;
         t0.b_2.t(setLocalMap, currentCompositionLocalMap, composer);
         e1.h_2 setKeyHash = e1.j_2.g;
-        if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
             A0.c_2.r(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         e1.h_2 setModifier = e1.j_2.d;
@@ -178,7 +179,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         // Only the exact strings "Mentor help" and "Grievance" get their own heading. Any other
         // category falls back to "New support ticket". These must match the chip options in
         // SupportHelperContent.
-        String str3 = R3.i_2.a(str2, "Mentor help") ? "Request mentor help" : R3.i_2.a(str2, "Grievance") ? "Submit a grievance" : "New support ticket";
+        String str3 = Intrinsics.areEqual(str2, "Mentor help") ? "Request mentor help" : Intrinsics.areEqual(str2, "Grievance") ? "Submit a grievance" : "New support ticket";
         p1.K_2 headingStyle = TicketTextStyles.labelLarge;
         p0.M0_2.b(str3, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, headingStyle, composer, 0, 1572864, 65530);
         Widgets.Label("TYPE", null, composer, 6, 2);
@@ -203,7 +204,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         }
         t0.b_2.t(setMeasurePolicy, boxPolicy, composer);
         t0.b_2.t(setLocalMap, boxLocalMap, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), boxKeyHash)) {
             A0.c_2.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         t0.b_2.t(setModifier, boxModifier, composer);

@@ -28,7 +28,7 @@ public final class TabRequestHandler extends J3.j_2 implements Q3.e_2 {
         // Starting the block runs the body once, straight away, with Unit.
         b4.v_2 scope = (b4.v_2) obj;
         TabRequestHandler tabRequestHandler = (TabRequestHandler) d((H3.d_2) obj2, scope);
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         tabRequestHandler.l(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class TabRequestHandler extends J3.j_2 implements Q3.e_2 {
         AccountRepository accountRepository = this.viewModel;
         t0.d0_2 pendingAction = accountRepository.pendingAction;
         String str = (String) pendingAction.getValue();
-        D3.p_2 unit = D3.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // While signed out or waiting for a selfie, the request stays pending so a later run can
         // still apply it.
         if (str == null || !accountRepository.isSignedIn() || accountRepository.getNeedsPhotoUpload()) {

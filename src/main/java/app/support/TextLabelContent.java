@@ -35,6 +35,6 @@ public final class TextLabelContent implements Q3.e_2 {
         ((Integer) changed).getClass();
         B.h_2.g(text, fontSize, lineHeight, bold, style, comp,
                 t0.b_2.w(this.changed | 1), mask);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

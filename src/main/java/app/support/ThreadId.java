@@ -1,5 +1,7 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equal only to another ThreadId with a matching id; hashCode throws if threadId is null.
  */
@@ -12,7 +14,7 @@ public final class ThreadId implements ThreadKey {
         if (this == o) return true;
         if (!(o instanceof ThreadId)) return false;
         ThreadId that = (ThreadId) o;
-        if (!R3.i_2.a(threadId, that.threadId)) return false;
+        if (!Intrinsics.areEqual(threadId, that.threadId)) return false;
         return true;
     }
 

@@ -32,7 +32,7 @@ public final class TicketButton implements Q3.e_2 {
                     // becomes 5 and 5 stays 5.
                     int updatedFlags = t0.b_2.w(this.color | 1);
                     B.h_2.j(this.dimension, updatedFlags, this.changedFlags, this.index, composer);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -42,7 +42,7 @@ public final class TicketButton implements Q3.e_2 {
                     long j2 = this.index;
                     int flags = this.changedFlags;
                     B.h_2.j(this.dimension, updatedFlags, flags, j2, composer2);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

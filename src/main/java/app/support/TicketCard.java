@@ -12,6 +12,7 @@ import app.util.CoroutineUtil;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 // Card content for an event showing its status, time, title, location and an optional save toggle.
 public final class TicketCard implements Q3.f {
@@ -36,12 +37,12 @@ public final class TicketCard implements Q3.f {
         a0.u_2 card = (a0.u_2) obj;
         t0.n_2 composer = (t0.n_2) obj2;
         int i = ((Number) obj3).intValue();
-        R3.i_2.e(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // When the flags show no change and the composer allows skipping, the whole card is
         // skipped.
         if ((i & 17) == 16 && composer.x()) {
             composer.N();
-            return D3.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         F0.m_2 companion = F0.m_2.a;
         float f = 18;
@@ -65,7 +66,7 @@ public final class TicketCard implements Q3.f {
         e1.h_2 nodeSetter2 = e1.j_2.e;
         t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap, composer);
         e1.h_2 nodeSetter3 = e1.j_2.g;
-        if (composer.O || !R3.i_2.a(composer.H(), i2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i2)) {
             A0.c_2.r(i2, composer, i2, nodeSetter3);
         }
         e1.h_2 nodeSetter4 = e1.j_2.d;
@@ -114,7 +115,7 @@ public final class TicketCard implements Q3.f {
         }
         t0.b_2.t(nodeSetter, measurePolicy2, composer);
         t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap2, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), i3)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i3)) {
             A0.c_2.r(i3, composer, i3, nodeSetter3);
         }
         t0.b_2.t(nodeSetter4, paletteMaterialize3, composer);
@@ -130,7 +131,7 @@ public final class TicketCard implements Q3.f {
         }
         t0.b_2.t(nodeSetter, measurePolicy3, composer);
         t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap3, composer);
-        if (composer.O || !R3.i_2.a(composer.H(), i5)) {
+        if (composer.O || !Intrinsics.areEqual(composer.H(), i5)) {
             A0.c_2.r(i5, composer, i5, nodeSetter3);
         }
         t0.b_2.t(nodeSetter4, paletteMaterialize4, composer);
@@ -147,7 +148,7 @@ public final class TicketCard implements Q3.f {
             DateTimeFormatter timeFormat = Event.timeFormat;
             if (!multiDay) {
                 str = zonedDateTime.format(timeFormat);
-                R3.i_2.d(str, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
             } else if (localDate.equals(ticket.startDate())) {
                 str = "From " + zonedDateTime.format(timeFormat);
             } else if (localDate.equals(ticket.endDate())) {
@@ -160,7 +161,7 @@ public final class TicketCard implements Q3.f {
             // Without a day, the start time uses a fixed 12-hour pattern, for example "3:05 PM".
             str = zonedDateTime.format(DateTimeFormatter.ofPattern("h:mm a"));
         }
-        R3.i_2.b(str);
+        Intrinsics.checkNotNull(str);
         p1.K_2 textStyle = TicketTextStyles.labelSmall;
         p0.M0_2.b(str, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 1575936, 57338);
         // LIVE gets a pulsing dot and the live colour, and Done shows ENDED. Any other status
@@ -240,7 +241,7 @@ public final class TicketCard implements Q3.f {
             }
             t0.b_2.t(nodeSetter, measurePolicyRememberBoxMeasurePolicy, composer);
             t0.b_2.t(nodeSetter2, compositionLocalMapCurrentLocalMap4, composer);
-            if (composer.O || !R3.i_2.a(composer.H(), i6)) {
+            if (composer.O || !Intrinsics.areEqual(composer.H(), i6)) {
                 A0.c_2.r(i6, composer, i6, nodeSetter3);
             }
             t0.b_2.t(nodeSetter4, paletteMaterialize5, composer);
@@ -287,6 +288,6 @@ public final class TicketCard implements Q3.f {
         }
         composer.p(false);
         composer.p(true);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

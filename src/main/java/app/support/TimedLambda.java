@@ -21,6 +21,6 @@ public final class TimedLambda implements Q3.e_2 {
         // changed have no effect.
         int flags = t0.b_2.w(433);
         ScreenContent.renderTimed(time, text, style, composer, flags);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

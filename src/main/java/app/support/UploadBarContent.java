@@ -1,6 +1,6 @@
 package app.support;
 
-import D3.Unit;
+import kotlin.Unit;
 import app.events.AccountRepository;
 import t0.MutableState;
 
@@ -55,6 +55,6 @@ public final class UploadBarContent implements Q3.Function2 {
 
             p0.u0_2.e(onClick, null, false, null, null, null, SupportComposables.ConfirmItem, composer2, 805306368);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

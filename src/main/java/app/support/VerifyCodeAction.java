@@ -158,7 +158,7 @@ public final class VerifyCodeAction implements Q3.a_2 {
                                 navigator,
                                 "Enter the 6-digit code");
                     }
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -181,7 +181,7 @@ public final class VerifyCodeAction implements Q3.a_2 {
                                 codeField,
                                 hubState);
                     }
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -199,7 +199,7 @@ public final class VerifyCodeAction implements Q3.a_2 {
                             hubState,
                             codeField,
                             flagState);
-                    return D3.p_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

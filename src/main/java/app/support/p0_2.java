@@ -23,6 +23,6 @@ public final class p0_2 implements Q3.f {
                     0L, 0L, null, 0L, 0, false, 0, 0, TicketTextStyles.titleLarge, composer, 0, 1572864, 65528);
         }
         composer.p(true);
-        return D3.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class CoroutineUtil {
         t0.V_2 busy = state(composer, false);
         t0.V_2 error = state(composer, null);
         c.i_2 launcher = T3.a_2.N(new C2.g_2(10), new FlagStateSetter(granted, asked, 0), composer, 0);
-        t0.b_2.f(new CameraPermissionEffect(launcher, granted, null), D3.p_2.a, composer);
+        t0.b_2.f(new CameraPermissionEffect(launcher, granted, null), kotlin.Unit.INSTANCE, composer);
 
         F0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.b, 28, 40);
         a0.t_2 columnPolicy = a0.s_2.a(new a0.f(16), F0.c_2.V, composer, 6);
@@ -94,7 +94,7 @@ public final class CoroutineUtil {
             Object retake = remember(composer, () -> new StateResetAction(confirm, 8));
             Q3.e_2<Object, Object, Object> retakeButton = (c, ch) -> {
                 p0.u0_2.e(retake, null, false, null, null, null, SupportComposables.RetakeItem, (t0.n_2) c, 6);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             AndroidAlertDialog_androidKt.AlertDialog(retake,
                     B0.l_2.d(-471245377, new UploadBarContent(scope, viewModel, confirm, bytes, busy, error), composer), null,
@@ -103,7 +103,7 @@ public final class CoroutineUtil {
         }
         B.h_2.restart(composer, (Q3.e_2<Object, Object, Object>) (c, ch) -> {
                 SelfieScreen(viewModel, (t0.n_2) c, changed | 1);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             });
     }
 

@@ -36,7 +36,7 @@ public final class ComposeLambda implements Q3.c_2 {
             case 0: {
                 O0.d_2 drawScope = (O0.d_2) obj;
                 ((LayerContentDrawer) this.first).draw(drawScope, (P0.c_2) this.second);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 HazeChild area = (HazeChild) obj;
@@ -65,20 +65,20 @@ public final class ComposeLambda implements Q3.c_2 {
                 // Called after notificationsEnabled is set; the callback in second runs last.
                 accountRepository.registerPushIfAllowed();
                 ((Q3.a_2) this.second).b();
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 LocalDate date = (LocalDate) obj;
                 ((t0.V_2) this.second).setValue(date);
                 ((U0.a_2) this.first).a(26);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M0.G_2 graphicsLayerScope = (M0.G_2) obj;
                 graphicsLayerScope.m(((Number) ((U.e_2) this.first).d()).floatValue());
                 graphicsLayerScope.n(((Number) ((U.e_2) this.second).d()).floatValue());
                 graphicsLayerScope.e(graphicsLayerScope.Z.b() * 22.0f);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) this.first;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements Q3.c_2 {
                     A3.g_2 interval = new A3.g_2(keyProvider, contentType, itemContent);
                     listScope.a.a(size, interval);
                 }
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

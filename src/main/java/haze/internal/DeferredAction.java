@@ -20,7 +20,7 @@ public final class DeferredAction extends R3.g_2 implements Q3.a_2 {
         switch (this.kind) {
             case 0:
                 ((HazeNode) K).refresh();
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1: {
                 K0.g_2 invalidator = (K0.g_2) K;
                 K0.v_2 activeTarget = (K0.v_2) invalidator.c.get();
@@ -142,7 +142,7 @@ public final class DeferredAction extends R3.g_2 implements Q3.a_2 {
                 targets.b();
                 eventNodes.b();
                 invalidator.f = false;
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K0.m_2 focusOwner = (K0.m_2) K;
@@ -150,14 +150,14 @@ public final class DeferredAction extends R3.g_2 implements Q3.a_2 {
                 if (focusOwner.l == null || focusOwner.f_2.O0() == K0.u_2.Inactive) {
                     focusOwner.c.b();
                 }
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 ((b.z_2) K).e();
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((b.z_2) K).e();
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 View view = (View) K;
                 // Returns null below API 29 or when I1.j_2.c gives no session.
@@ -195,7 +195,7 @@ public final class DeferredAction extends R3.g_2 implements Q3.a_2 {
                 else {
                     composeView.clearFocus();
                 }
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return ((f1.u_2) K).w();

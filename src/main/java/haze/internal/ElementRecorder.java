@@ -22,10 +22,10 @@ public final class ElementRecorder implements Q3.c_2 {
         switch (this.kind) {
             case 0:
                 T3.a_2.x(this.node);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T3.a_2.x(this.node);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

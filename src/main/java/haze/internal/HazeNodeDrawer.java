@@ -257,7 +257,7 @@ public final class HazeNodeDrawer implements Q3.c_2 {
                     // areas.
                     A0.c_2.t(drawContext, previousSize);
                 }
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 O0.d_2 drawScope = (O0.d_2) obj;
@@ -284,7 +284,7 @@ public final class HazeNodeDrawer implements Q3.c_2 {
                 O0.d_2.x0(drawScope, track, M0.r_2.b(0.15f, color), 0.0f, new O0.g_2(strokeWidth, 0.0f, 0, 0, 30), 52);
                 // Drawn after the track, so the progress segment lies over it.
                 O0.d_2.x0(drawScope, progressPath, color, 0.0f, new O0.g_2(strokeWidth, 0.0f, 1, 0, 26), 52);
-                return D3.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

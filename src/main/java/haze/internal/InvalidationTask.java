@@ -4,6 +4,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvalidationTask {
     public final F0.o_2 owner;
@@ -23,7 +24,7 @@ public final class InvalidationTask {
             case 0: {
                 HazeNode hazeNode = (HazeNode) this.owner;
                 if (HazeNodes.isEnabled(hazeNode)) {
-                    // On API 32 and up, invalidation is skipped when areas is empty or R3.i_2.a
+                    // On API 32 and up, invalidation is skipped when areas is empty or Intrinsics.areEqual
                     // holds for every area's key against the node's key. Below 32, every enabled
                     // node is invalidated.
                     if (Build.VERSION.SDK_INT >= 32) {
@@ -37,7 +38,7 @@ public final class InvalidationTask {
                             if (!iterator.hasNext()) {
                                 return;
                             }
-                        } while (R3.i_2.a(((HazeChild) iterator.next()).key, hazeNode.key));
+                        } while (Intrinsics.areEqual(((HazeChild) iterator.next()).key, hazeNode.key));
                     }
                     e1.f.n(hazeNode);
                 }

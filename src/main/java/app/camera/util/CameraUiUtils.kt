@@ -750,7 +750,7 @@ abstract class CameraUiUtils {
                 }
                 val focusRequester = requesterValue as K0.r_2
                 composer.p(false)
-                val unit = D3.p_2.a
+                val unit = Unit
                 composer.S(5004770)
                 var focusEffect = composer.H()
                 if (focusEffect === empty) {
@@ -1159,7 +1159,7 @@ abstract class CameraUiUtils {
                 }
                 val visibleState = visibleValue as V_2<Any?>
                 composer.p(false)
-                val unit = D3.p_2.a
+                val unit = Unit
                 composer.S(5004770)
                 var revealEffect = composer.H()
                 if (revealEffect === empty) {
