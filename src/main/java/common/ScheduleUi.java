@@ -122,9 +122,7 @@ public abstract class ScheduleUi {
         String id = JsonUtil.getString(jSONObject, "id");
         String title = JsonUtil.getString(jSONObject, "title");
         String description = JsonUtil.getString(jSONObject, "description");
-        C2.g_2 trackCompanion = TrackType.Companion;
         String trackName = JsonUtil.getString(jSONObject, "track");
-        trackCompanion.getClass();
         // Track names must match an enum constant's name exactly, including case.
         Iterator it = TrackType.entries.iterator();
         while (true) {
@@ -228,8 +226,6 @@ public abstract class ScheduleUi {
             // The left shift keeps the low bit 0, which marks nanoseconds. Example with a unit of
             // seconds: 3 gives 3000000000 ns, stored as 6000000000.
             long nanos = nanoTimeUnit.convert(value, timeUnit) << 1;
-            int durationInit = a4.a_2.L;
-            int bitsInit = a4.b_2.a;
             return nanos;
         }
         a4.c_2 milliseconds = a4.c_2.MILLISECONDS;
@@ -367,7 +363,6 @@ public abstract class ScheduleUi {
             int boxKey = composer.P;
             g0_2 boxLocals = composer.m();
             F0.p_2 materializedBox = F0.a_2.c(boxModifier, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeConstructor = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -546,7 +541,6 @@ public abstract class ScheduleUi {
             int rowKey = composer.P;
             g0_2 rowLocals = composer.m();
             F0.p_2 materializedRow = F0.a_2.c(hazedModifier, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 rowConstructor = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -563,7 +557,6 @@ public abstract class ScheduleUi {
             t0.b_2.t(e1.j_2.d, materializedRow, composer);
             composer.S(-135421736);
             K3.a_2 hubs = Hub.entries;
-            hubs.getClass();
             E3.b_2 hubIterator = new E3.b_2(0, hubs);
             while (hubIterator.hasNext()) {
                 final Hub hub = (Hub) hubIterator.next();
@@ -611,7 +604,6 @@ public abstract class ScheduleUi {
                 int itemKey = composer.P;
                 g0_2 itemLocals = composer.m();
                 F0.p_2 materializedItem = F0.a_2.c(itemModifier, composer);
-                e1.k_2.f_2.getClass();
                 e1.i_2 itemConstructor = e1.j_2.b;
                 composer.V();
                 if (composer.O) {
@@ -764,7 +756,6 @@ public abstract class ScheduleUi {
             int compositeKey = composer.P;
             F0.p_2 materialized = F0.a_2.c(paintModifier, composer);
             g0_2 localMap = composer.m();
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeConstructor = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -884,7 +875,6 @@ public abstract class ScheduleUi {
             int compositeKey = composer.P;
             g0_2 localMap = composer.m();
             F0.p_2 materialized = F0.a_2.c(boxModifier, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeConstructor = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -1113,8 +1103,6 @@ public abstract class ScheduleUi {
      * fit in 63 bits.
      */
     public static final long shiftAndTag(long value) {
-        int durationInit = a4.a_2.L;
-        int bitsInit = a4.b_2.a;
         return (value << 1) + 1;
     }
 }

@@ -183,7 +183,6 @@ public abstract class DialogContent {
                 int compoundKeyHash = $composer.P;
                 t0.g0_2 localMap = $composer.m();
                 F0.p_2 modifier = F0.a_2.c(paddedModifier, $composer);
-                e1.k_2.f_2.getClass();
                 e1.i_2 factory = e1.j_2.b;
                 $composer.V();
                 if ($composer.O) {
@@ -293,7 +292,6 @@ public abstract class DialogContent {
             int compoundKeyHash = $composer.P;
             t0.g0_2 localMap = $composer.m();
             F0.p_2 modifier = F0.a_2.c(companion, $composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 factory = e1.j_2.b;
             $composer.V();
             if ($composer.O) {
@@ -540,7 +538,6 @@ public abstract class DialogContent {
             int compoundKeyHash = $composer.P;
             t0.g0_2 localMap = $composer.m();
             F0.p_2 columnModifier = F0.a_2.c(fillWidth, $composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 factory = e1.j_2.b;
             $composer.V();
             if ($composer.O) {
@@ -580,7 +577,6 @@ public abstract class DialogContent {
                 int compoundKeyHash2 = $composer.P;
                 t0.g0_2 localMap2 = $composer.m();
                 F0.p_2 rowModifier = F0.a_2.c(rowWidth, $composer);
-                e1.k_2.f_2.getClass();
                 e1.i_2 rowFactory = e1.j_2.b;
                 $composer.V();
                 if ($composer.O) {
@@ -684,7 +680,6 @@ public abstract class DialogContent {
             int compoundKeyHash2 = $composer.P;
             t0.g0_2 localMap2 = $composer.m();
             F0.p_2 boxModifier = F0.a_2.c(inputModifier, $composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 boxFactory = e1.j_2.b;
             $composer.V();
             if ($composer.O) {

@@ -24,7 +24,6 @@ public final class ActionIconContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         t0.n_2 composer = (t0.n_2) obj;
-        ((Integer) obj2).getClass();
         switch (this.iconId) {
             case 0: {
                 // Each case computes its flag from 1. The incoming int argument is only unboxed.

@@ -18,7 +18,6 @@ public final class AuthLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         // Fixed 49 regardless of the constructor's flags argument or the value of b, which must
         // still be a non-null Integer.
         int flags = t0.b_2.w(49);

@@ -25,7 +25,6 @@ public final class AuthScreenLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         // Fixed 24625 is used; b must be a non-null Integer but its value, like the constructor's
         // changed argument, has no effect.
         int flags = t0.b_2.w(24625);

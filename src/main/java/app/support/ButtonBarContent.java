@@ -27,7 +27,6 @@ public final class ButtonBarContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         t0.n_2 composer = (t0.n_2) obj;
-        ((Integer) obj2).getClass();
         // changedFlags is ORed with 1 before w, so bit 0 is always set. extra is passed through
         // unchanged as the last argument.
         int changed = t0.b_2.w(this.changedFlags | 1);

@@ -46,7 +46,6 @@ public final class ComposeLambda implements Q3.e_2 {
         switch (kind) {
             case 0: {
                 t0.n_2 comp = (t0.n_2) composer;
-                ((Integer) changed).getClass();
                 String topLabel = (String) value;
                 String linkText = (String) second;
                 F0.m_2 onClick = (F0.m_2) third;
@@ -56,7 +55,6 @@ public final class ComposeLambda implements Q3.e_2 {
             }
             case 1: {
                 t0.n_2 comp = (t0.n_2) composer;
-                ((Integer) changed).getClass();
                 AccountRepository viewModel = (AccountRepository) value;
                 Q3.c_2 filterContent = (Q3.c_2) second;
                 Q3.a_2 onClearFilter = (Q3.a_2) third;
@@ -81,7 +79,6 @@ public final class ComposeLambda implements Q3.e_2 {
             }
             case 3: {
                 t0.n_2 comp = (t0.n_2) composer;
-                ((Integer) changed).getClass();
                 flag = t0.b_2.w(49);
                 String phoneNumber = (String) value;
                 Q3.c_2 cooldownContent = (Q3.c_2) second;
@@ -91,7 +88,6 @@ public final class ComposeLambda implements Q3.e_2 {
             }
             default: {
                 t0.n_2 comp = (t0.n_2) composer;
-                ((Integer) changed).getClass();
                 String dialogText = (String) value;
                 AccountRepository codeViewModel = (AccountRepository) second;
                 Q3.a_2 onErrorDialogVisibilityChange = (Q3.a_2) third;

@@ -41,7 +41,6 @@ public final class DateScreenLambda implements Q3.e_2 {
     public Object i(Object a, Object b) {
         // a must be a t0.n_2 and b a non-null Integer or this throws; b's value is unused.
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         // Low bit forced on, e.g. flags 4 becomes 5; otherFlags is passed unchanged.
         int flags = t0.b_2.w(this.flags | 1);
         AccountRepository account = this.account;

@@ -32,7 +32,6 @@ public final class DialogLambda implements Q3.e_2 {
         // ThreadKey, AccountRepository and Q3.a_2. A mismatch throws ClassCastException.
         switch (caseId) {
             case 0:
-                changed.getClass();
                 ui.ScheduleComponents.emptyState(
                         ((String) first), ((String) second), ((S0.f) third), composer,
                         t0.b_2.w(this.flags | 1));

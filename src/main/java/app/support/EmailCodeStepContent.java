@@ -65,7 +65,6 @@ public final class EmailCodeStepContent implements Function4 {
             int compositeKey = composer.P;
             t0.g0_2 localValues = composer.m();
             F0.p_2 materializedModifier = F0.a_2.c(modifier, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeFactory = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -117,7 +116,6 @@ public final class EmailCodeStepContent implements Function4 {
             int compositeKey2 = composer.P;
             t0.g0_2 localValues2 = composer.m();
             F0.p_2 materializedModifier2 = F0.a_2.c(modifier, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeFactory2 = e1.j_2.b;
             composer.V();
             if (composer.O) {

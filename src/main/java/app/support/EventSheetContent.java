@@ -55,7 +55,6 @@ public final class EventSheetContent implements Q3.f {
             int columnHash = composer.P;
             t0.g0_2 columnLocals = composer.m();
             F0.p_2 columnMaterialized = F0.a_2.c(columnModifier, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeFactory = e1.j_2.b;
             // Each of the five nodes in this method repeats this order: V(), then l(nodeFactory)
             // when composer.O is true or f0() otherwise, then measure policy, locals, hash when

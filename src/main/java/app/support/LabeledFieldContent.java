@@ -19,7 +19,6 @@ public final class LabeledFieldContent implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         t0.n_2 composer = (t0.n_2) obj;
-        ((Integer) obj2).getClass();
         // The flags come from 1, not from the int argument. Label, enabled flag and action are
         // passed to showTabItem exactly as they were captured.
         int changed = t0.b_2.w(1);

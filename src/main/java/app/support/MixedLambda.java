@@ -36,7 +36,6 @@ public final class MixedLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         int flags = t0.b_2.w(1);
         switch (caseId) {
             case 0:

@@ -15,7 +15,6 @@ public final class PaletteLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         // Low bit forced on, e.g. 2 becomes 3; size is passed after flags, unchanged.
         int flags = t0.b_2.w(this.flags | 1);
         L2.a_2.n(palette, composer, flags, size);

@@ -80,7 +80,6 @@ public final class QrCodeScreen implements Q3.e_2 {
           int boxKey = composer.P;
           t0.g0_2 boxLocals = composer.m();
           F0.p_2 boxModifier = F0.a_2.c(rootModifier, composer);
-          e1.k_2.f_2.getClass();
           e1.i_2 nodeFactory = e1.j_2.b;
           composer.V();
           if (composer.O) {

@@ -77,7 +77,6 @@ public final class ReplyBottomSheetContent implements Function3 {
                     int keyHash = composer.P;
                     t0.g0_2 localMap = composer.m();
                     F0.p_2 materializeModifier = F0.a_2.c(insetsPadding, composer);
-                    e1.k_2.f_2.getClass();
                     e1.i_2 constructor = e1.j_2.b;
                     composer.V();
                     if (composer.O) {
@@ -150,7 +149,6 @@ public final class ReplyBottomSheetContent implements Function3 {
                     int keyHash3 = composer2.P;
                     t0.g0_2 localMap2 = composer2.m();
                     F0.p_2 materializeModifier2 = F0.a_2.c(rowPadding, composer2);
-                    e1.k_2.f_2.getClass();
                     e1.i_2 constructor2 = e1.j_2.b;
                     composer2.V();
                     if (composer2.O) {
@@ -329,7 +327,6 @@ public final class ReplyBottomSheetContent implements Function3 {
                     int keyHash6 = composer3.P;
                     t0.g0_2 localMap5 = composer3.m();
                     F0.p_2 materializeModifier5 = F0.a_2.c(sheetModifier, composer3);
-                    e1.k_2.f_2.getClass();
                     e1.i_2 constructor3 = e1.j_2.b;
                     composer3.V();
                     if (composer3.O) {

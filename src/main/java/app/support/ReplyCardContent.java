@@ -44,7 +44,6 @@ public final class ReplyCardContent implements Function3 {
             int keyHash = composer.P;
             t0.g0_2 localMap = composer.m();
             F0.p_2 materializeModifier = F0.a_2.c(padding, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 constructor = e1.j_2.b;
             composer.V();
             if (composer.O) {

@@ -21,7 +21,6 @@ public final class RetryLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         // Both branches make the identical call, so caseId does not change the output. flags gets
         // its low bit forced on, e.g. 6 becomes 7.
         switch (caseId) {

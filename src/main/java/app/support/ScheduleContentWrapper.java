@@ -24,7 +24,6 @@ public final class ScheduleContentWrapper implements Q3.e_2 {
     @Override // Q3.e_2
     public final Object i(Object obj, Object obj2) {
         t0.n_2 composer = (t0.n_2) obj;
-        ((Integer) obj2).getClass();
         // OR-ing 1 sets the lowest bit of the stored flags before passing them through t0.b_2.w.
         // For example, changed 6 becomes 7.
         B.h_2.i(this.text, this.modifier, this.enabled, this.highlighted, this.icon, this.onClick, composer, t0.b_2.w(this.changed | 1), this.defaults);

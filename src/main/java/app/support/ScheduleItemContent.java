@@ -61,7 +61,6 @@ public final class ScheduleItemContent implements Q3.f {
                     int rowHash = composer.P;
                     t0.g0_2 rowLocals = composer.m();
                     F0.p_2 rowMaterialized = F0.a_2.c(rowModifier, composer);
-                    e1.k_2.f_2.getClass();
                     e1.i_2 nodeFactory = e1.j_2.b;
                     // The node is started here and then set up in a fixed order: measure policy,
                     // locals, hash, then modifier. The column below repeats the same order.

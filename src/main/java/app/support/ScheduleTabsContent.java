@@ -77,7 +77,6 @@ public final class ScheduleTabsContent implements Q3.f {
             int rowHash = composer.P;
             t0.g0_2 rowLocals = composer.m();
             F0.p_2 rowMaterialized = F0.a_2.c(paddedRow, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeFactory = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -132,7 +131,6 @@ public final class ScheduleTabsContent implements Q3.f {
                 int tabHash = composer.P;
                 t0.g0_2 tabLocals = composer.m();
                 F0.p_2 tabMaterialized = F0.a_2.c(tabContentModifier, composer);
-                e1.k_2.f_2.getClass();
                 e1.i_2 tabNodeFactory = e1.j_2.b;
                 composer.V();
                 if (composer.O) {

@@ -18,7 +18,6 @@ public final class ScreenLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         int flags = t0.b_2.w(1);
         EventComponents.EventToggleButton(state, enabled, composer, flags);
         return kotlin.Unit.INSTANCE;

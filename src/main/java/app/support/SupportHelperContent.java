@@ -65,7 +65,6 @@ public final class SupportHelperContent implements Q3.f {
                     int compositeKeyHash = composer.P;
                     t0.g0_2 currentCompositionLocalMap = composer.m();
                     F0.p_2 materialized = F0.a_2.c(padded, composer);
-                    e1.k_2.f_2.getClass();
                     e1.i_2 nodeConstructor = e1.j_2.b;
                     composer.V();
                     if (composer.O) {

@@ -63,7 +63,6 @@ public final class SupportTicketContent implements Q3.g_2 {
             int compositeKeyHash = composer.P;
             t0.g0_2 currentCompositionLocalMap = composer.m();
             F0.p_2 materialized = F0.a_2.c(fillMaxWidth, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 nodeConstructor = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -156,7 +155,6 @@ public final class SupportTicketContent implements Q3.g_2 {
         int compositeKeyHash = composer.P;
         t0.g0_2 currentCompositionLocalMap = composer.m();
         F0.p_2 materialized = F0.a_2.c(modifier, composer);
-        e1.k_2.f_2.getClass();
         e1.i_2 nodeConstructor = e1.j_2.b;
         composer.V();
         if (composer.O) {

@@ -32,7 +32,6 @@ public final class TextLabelContent implements Q3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         t0.n_2 comp = (t0.n_2) composer;
-        ((Integer) changed).getClass();
         B.h_2.g(text, fontSize, lineHeight, bold, style, comp,
                 t0.b_2.w(this.changed | 1), mask);
         return kotlin.Unit.INSTANCE;

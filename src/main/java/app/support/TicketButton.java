@@ -27,7 +27,6 @@ public final class TicketButton implements Q3.e_2 {
             case 0:
                 {
                     t0.n_2 composer = (t0.n_2) obj;
-                    ((Integer) obj2).getClass();
                     // The low bit is set before the value is passed on. For example, a color of 4
                     // becomes 5 and 5 stays 5.
                     int updatedFlags = t0.b_2.w(this.color | 1);
@@ -37,7 +36,6 @@ public final class TicketButton implements Q3.e_2 {
             default:
                 {
                     t0.n_2 composer2 = (t0.n_2) obj;
-                    ((Integer) obj2).getClass();
                     int updatedFlags = t0.b_2.w(this.color | 1);
                     long j2 = this.index;
                     int flags = this.changedFlags;

@@ -53,7 +53,6 @@ public final class TicketCard implements Q3.f {
         int i2 = composer.P;
         t0.g0_2 compositionLocalMapCurrentLocalMap = composer.m();
         F0.p_2 paletteMaterialize = F0.a_2.c(paddedModifier, composer);
-        e1.k_2.f_2.getClass();
         e1.i_2 nodeConstructor = e1.j_2.b;
         composer.V();
         if (composer.O) {

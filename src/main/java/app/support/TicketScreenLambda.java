@@ -70,7 +70,6 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             int keyHash = composer.P;
             t0.g0_2 locals = composer.m();
             F0.p_2 materialized = F0.a_2.c(padded, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 constructor = e1.j_2.b;
             // The steps from composer.V() through the setModifier call repeat for every Row,
             // Column and Box in this file. Each composer.V() is matched by exactly one later
@@ -168,7 +167,6 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             int keyHash = composer.P;
             t0.g0_2 locals = composer.m();
             F0.p_2 materialized = F0.a_2.c(padded, composer);
-            e1.k_2.f_2.getClass();
             e1.i_2 constructor = e1.j_2.b;
             composer.V();
             if (composer.O) {
@@ -307,7 +305,6 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         int keyHash = composer.P;
                         t0.g0_2 locals = composer.m();
                         F0.p_2 materialized = F0.a_2.c(padded, composer);
-                        e1.k_2.f_2.getClass();
                         e1.i_2 constructor = e1.j_2.b;
                         composer.V();
                         if (composer.O) {
@@ -463,7 +460,6 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         int keyHash = composer.P;
                         t0.g0_2 locals = composer.m();
                         F0.p_2 materialized = F0.a_2.c(sheetModifier, composer);
-                        e1.k_2.f_2.getClass();
                         e1.i_2 constructor = e1.j_2.b;
                         composer.V();
                         if (composer.O) {
@@ -527,7 +523,6 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         int keyHash = composer.P;
                         t0.g0_2 locals = composer.m();
                         F0.p_2 materialized = F0.a_2.c(sheetModifier, composer);
-                        e1.k_2.f_2.getClass();
                         e1.i_2 constructor = e1.j_2.b;
                         composer.V();
                         if (composer.O) {

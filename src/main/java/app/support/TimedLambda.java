@@ -16,7 +16,6 @@ public final class TimedLambda implements Q3.e_2 {
     @Override
     public Object i(Object a, Object b) {
         t0.n_2 composer = (t0.n_2) a;
-        ((Integer) b).getClass();
         // Fixed 433 is used; b must be a non-null Integer, but its value and the constructor's
         // changed have no effect.
         int flags = t0.b_2.w(433);
