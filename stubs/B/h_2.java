@@ -67,7 +67,7 @@ public final class h_2 {
             icon.i(c, 0);
         }
         c.endNode();
-        restart(c, new app.support.ScheduleContentWrapper(text, modifier, loading, enabled, icon, action(onClick), changed, defaults));
+        restart(c, new app.support.PillButtonRestart(text, modifier, loading, enabled, icon, action(onClick), changed, defaults));
     }
 
     // Pressable: scales while pressed, clips to shape, optional haptic, then onClick.
@@ -79,14 +79,14 @@ public final class h_2 {
     public static void b(F0.p_2 modifier, f0.d_2 shape, Object onClick, B0.f content, t0.n_2 c, int changed, int defaults) {
         c.T(-1360441101);
         Content.node("Card", modifier, c, onClick, content, a0.u_2.a);
-        restart(c, new app.support.ClickableContent(modifier, shape, (Function0) onClick, content, changed, defaults));
+        restart(c, new app.support.CardRestart(modifier, shape, (Function0) onClick, content, changed, defaults));
     }
 
     // Icon tile: the icon tinted on a rounded container.
     public static void d(S0.f icon, float size, long tint, long container, t0.n_2 c, int changed, int defaults) {
         c.T(-1360441102);
         p0.G_2.a(icon, null, null, tint, c, 0, 0);
-        restart(c, new app.support.ShapeContent(icon, size, tint, container, changed, defaults));
+        restart(c, new app.support.IconTileRestart(icon, size, tint, container, changed, defaults));
     }
 
     // Tag chip with its label.
@@ -94,7 +94,7 @@ public final class h_2 {
             int defaults) {
         c.T(-1360441103);
         c.node("Chip", modifier).text = label;
-        restart(c, new app.support.TextLabelContent(label, container, content, bold, modifier, changed, defaults));
+        restart(c, new app.support.TagChipRestart(label, container, content, bold, modifier, changed, defaults));
     }
 
     // Two-line headline: the top line over the accented bottom line.
@@ -111,14 +111,14 @@ public final class h_2 {
     public static void j(float size, int changed, int defaults, long color, t0.n_2 c) {
         c.T(-1360441105);
         c.node("Box", null);
-        restart(c, new app.support.TicketButton(size, color, changed, defaults));
+        restart(c, new app.support.PulsingDotRestart(size, color, changed, defaults));
     }
 
     // Glow dot (drawn only).
     public static void n(float size, long color, F0.p_2 modifier, t0.n_2 c, int changed) {
         c.T(-1360441106);
         c.node("Box", modifier);
-        restart(c, new app.support.ContentWrapper(size, color, modifier, changed));
+        restart(c, new app.support.GlowDotRestart(size, color, modifier, changed));
     }
 
     // Orbit ring: two coloured arcs circling once per period (drawn only).
@@ -126,14 +126,14 @@ public final class h_2 {
             int changed, int defaults) {
         c.T(-1360441107);
         c.node("Box", modifier);
-        restart(c, new app.support.BoxContent(modifier, color, trackColor, strokeWidth, periodMillis, changed, defaults));
+        restart(c, new app.support.OrbitRingRestart(modifier, color, trackColor, strokeWidth, periodMillis, changed, defaults));
     }
 
     // Filler (a weighted spacer or divider of this colour).
     public static void e(F0.p_2 modifier, long color, t0.n_2 c, int changed) {
         c.T(-1360441108);
         a0.b_2.d(modifier, c);
-        restart(c, new app.support.ColorContent(modifier, color, changed));
+        restart(c, new app.support.FillerRestart(modifier, color, changed));
     }
 
     // QR image of content; the node shows what a scanner reads off the drawn modules.

@@ -20,6 +20,6 @@ public final class a_2 {
     public static void n(F0.p_2 modifier, t0.n_2 composer, int changed, int defaults) {
         composer.T(-1360441112);
         a0.b_2.d((defaults & 1) != 0 ? F0.m_2.a : modifier, composer);
-        B.h_2.restart(composer, new app.support.PaletteLambda(modifier, changed, defaults));
+        B.h_2.restart(composer, new app.support.FooterRestart(modifier, changed, defaults));
     }
 }

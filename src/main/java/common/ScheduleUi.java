@@ -50,25 +50,25 @@ import kotlin.jvm.internal.Intrinsics;
 import screens.ScreenContent;
 
 import app.support.ActionCallback;
-import app.support.AuthLambda;
-import app.support.ConditionalAction;
-import app.support.ComposeLambdas;
-import support.ComposeLambdas2;
+import app.support.SheetRestart;
+import app.support.TabClickAction;
+import app.support.SheetDragHandles;
+import support.ToastTimeoutEffect;
 import app.support.MixedLambda;
-import app.support.DelayedOnlineCheck;
+import app.support.NotificationPromptCheck;
 import app.support.ReplyBottomSheetContent;
 import app.support.StateResetAction;
-import app.support.Empty;
+import app.support.NoSheetPage;
 import app.support.Hub;
 import app.support.IndicatorTheme;
 import app.support.NotificationPrefAction;
-import app.support.ActionIconContent;
+import app.support.RepositoryScreenRestart;
 import app.support.AuthScreenLambda;
 import app.support.TicketScreenLambda;
 import support.DialogContent;
 import app.support.SupportTabsContent;
 import app.support.TabRequestHandler;
-import app.support.ThreadKey;
+import app.support.SupportSheetPage;
 import app.support.TicketTextStyles;
 
 import org.json.JSONObject;
@@ -326,9 +326,9 @@ public abstract class ScheduleUi {
             }
             final V_2 error = (V_2) errorValue;
             Object threadValue = A0.c_2.g(composer, false, 1849434622);
-            Empty noThread = Empty.INSTANCE;
-            // Empty.INSTANCE is the "no thread open" marker; the dialog at the thread check opens
-            // for any other ThreadKey.
+            NoSheetPage noThread = NoSheetPage.INSTANCE;
+            // NoSheetPage.INSTANCE is the "no thread open" marker; the dialog at the thread check opens
+            // for any other SupportSheetPage.
             if (threadValue == empty) {
                 threadValue = t0.b_2.p(noThread);
                 composer.c0(threadValue);
@@ -353,7 +353,7 @@ public abstract class ScheduleUi {
             composer.S(1849434622);
             Object drawLambdaValue = composer.H();
             if (drawLambdaValue == empty) {
-                drawLambdaValue = new Y3.l_2(2);
+                drawLambdaValue = new app.support.StatelessLambdas(2);
                 composer.c0(drawLambdaValue);
             }
             Q3.c_2 drawLambda = (Q3.c_2) drawLambdaValue;
@@ -381,7 +381,7 @@ public abstract class ScheduleUi {
             composer.S(1849434622);
             Object transitionValue = composer.H();
             if (transitionValue == empty) {
-                transitionValue = new Y3.l_2(3);
+                transitionValue = new app.support.StatelessLambdas(3);
                 composer.c0(transitionValue);
             }
             Q3.c_2 transition = (Q3.c_2) transitionValue;
@@ -405,8 +405,8 @@ public abstract class ScheduleUi {
             }
             composer.p(false);
             composer.S(1890538318);
-            if (!Intrinsics.areEqual((ThreadKey) thread.getValue(), noThread)) {
-                ThreadKey threadKey = (ThreadKey) thread.getValue();
+            if (!Intrinsics.areEqual((SupportSheetPage) thread.getValue(), noThread)) {
+                SupportSheetPage threadKey = (SupportSheetPage) thread.getValue();
                 composer.S(5004770);
                 Object dismissThreadValue = composer.H();
                 if (dismissThreadValue == empty) {
@@ -497,9 +497,9 @@ public abstract class ScheduleUi {
             boolean checkChanged = composer.i(vm);
             Object onlineCheckValue = composer.H();
             if (checkChanged || onlineCheckValue == empty) {
-                // The online prompt flag starts false, and only DelayedOnlineCheck or the dismiss
+                // The online prompt flag starts false, and only NotificationPromptCheck or the dismiss
                 // handler below changes it.
-                onlineCheckValue = new DelayedOnlineCheck(vm, onlinePrompt, null);
+                onlineCheckValue = new NotificationPromptCheck(vm, onlinePrompt, null);
                 composer.c0(onlineCheckValue);
             }
             Q3.e_2 onlineCheck = (Q3.e_2) onlineCheckValue;
@@ -521,7 +521,7 @@ public abstract class ScheduleUi {
         if (recomposeScope != null) {
             // The restart lambda captures the original flags, not dirty, so the next pass
             // recomputes the change bits.
-            recomposeScope.d = new ActionIconContent(vm, flags, 0);
+            recomposeScope.d = new RepositoryScreenRestart(vm, flags, 0);
         }
     }
 
@@ -591,7 +591,7 @@ public abstract class ScheduleUi {
                 boolean clickChanged = composer.h(selected) | composer.i(haptics) | composer.e(hub.ordinal());
                 Object onClickValue = composer.H();
                 if (clickChanged || onClickValue == t0.k_2.a) {
-                    onClickValue = new ConditionalAction(selected, haptics, onHubSelected, hub);
+                    onClickValue = new TabClickAction(selected, haptics, onHubSelected, hub);
                     composer.c0(onClickValue);
                 }
                 Q3.a_2 onClick = (Q3.a_2) onClickValue;
@@ -814,11 +814,11 @@ public abstract class ScheduleUi {
             }
             Q3.a_2 onDismiss = (Q3.a_2) onDismissValue;
             composer.p(false);
-            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.firstLoading, null, null, B0.l_2.d(1167437597, new ReplyBottomSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
+            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.firstLoading, null, null, B0.l_2.d(1167437597, new ReplyBottomSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AuthLambda(vm, onToggleDetail, flags, 2);
+            recomposeScope.d = new SheetRestart(vm, onToggleDetail, flags, 2);
         }
     }
 
@@ -830,11 +830,11 @@ public abstract class ScheduleUi {
             // The formatter renders in EventDefaults.zone. In an English locale a time prints like
             // "5 Mar, 2:30 PM".
             final DateTimeFormatter dateTimeFormatterWithZone = DateTimeFormatter.ofPattern("d MMM, h:mm a").withZone(EventDefaults.zone);
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.secondLoading, null, null, B0.l_2.d(-1486228747, new TicketScreenLambda(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
+            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.secondLoading, null, null, B0.l_2.d(-1486228747, new TicketScreenLambda(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AuthLambda(vm, onToggleDetail, flags, 1);
+            recomposeScope.d = new SheetRestart(vm, onToggleDetail, flags, 1);
         }
     }
 
@@ -843,11 +843,11 @@ public abstract class ScheduleUi {
         if (((flags | (composer.i(vm) ? 4 : 2)) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, ComposeLambdas.thirdLoading, null, null, B0.l_2.d(-1041828234, new TicketScreenLambda(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
+            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.thirdLoading, null, null, B0.l_2.d(-1041828234, new TicketScreenLambda(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new AuthLambda(vm, onToggleDetail, flags, 0);
+            recomposeScope.d = new SheetRestart(vm, onToggleDetail, flags, 0);
         }
     }
 
@@ -862,7 +862,7 @@ public abstract class ScheduleUi {
             int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
             Object effectValue = composer.H();
             if (callbackChanged != 0 || effectValue == t0.k_2.a) {
-                effectValue = new ComposeLambdas2(onToggleDetail, null);
+                effectValue = new ToastTimeoutEffect(onToggleDetail, null);
                 composer.c0(effectValue);
             }
             Q3.e_2 effect = (Q3.e_2) effectValue;

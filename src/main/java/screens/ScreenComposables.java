@@ -12,7 +12,7 @@ import app.support.PeriodicRefreshJob;
 import app.support.PullRefreshBoxContent;
 import app.support.QrCodeScreen;
 import app.support.StateResetAction;
-import app.support.TimerLabelJob;
+import app.support.PassCodeRefreshJob;
 
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
@@ -146,7 +146,7 @@ public final class ScreenComposables {
         if ((Boolean) showState.getValue()) {
             Object passCode = remember(composer, () -> t0.b_2.p(viewModel.generatePassCode()));
             Object progress = remember(composer, () -> new SnapshotMutableFloatStateImpl(1.0F));
-            Object timer = remember(composer, () -> new TimerLabelJob(viewModel, (t0.V_2) passCode, (SnapshotMutableFloatStateImpl) progress, null));
+            Object timer = remember(composer, () -> new PassCodeRefreshJob(viewModel, (t0.V_2) passCode, (SnapshotMutableFloatStateImpl) progress, null));
             t0.b_2.f((Q3.e_2) timer, viewModel, composer);
             QrCodeScreen screen = new QrCodeScreen(new StateResetAction(showState, 8), viewModel, (String) ((t0.V_2) passCode).getValue(),
                     ((SnapshotMutableFloatStateImpl) progress).getFloatValue());

@@ -11,11 +11,11 @@ import app.events.TicketMessage;
 import app.support.ActionCallback;
 import app.support.MultiActionCallback;
 import app.support.ReplyBottomSheetContent;
-import app.support.SettingsComposables;
+import app.support.SupportListComposables;
 import app.support.StateSetter;
 import app.support.SupportContentBuilder;
 import app.support.SupportTicketContent;
-import app.support.ThreadKey;
+import app.support.SupportSheetPage;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shared.DividerRestart;
@@ -256,7 +256,7 @@ public abstract class DialogContent {
         }
         t0.l0 scope = $composer.r();
         if (scope != null) {
-            scope.d = new app.support.ActionIconContent(repository, $changed, 3);
+            scope.d = new app.support.RepositoryScreenRestart(repository, $changed, 3);
         }
     }
 
@@ -425,9 +425,9 @@ public abstract class DialogContent {
     }
 
     /**
-     * Shows a sheet for one ThreadKey whose content gets kind, repository and onDismiss.
+     * Shows a sheet for one SupportSheetPage whose content gets kind, repository and onDismiss.
      */
-    public static final void showTicketSheet(ThreadKey kind, AccountRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
+    public static final void showTicketSheet(SupportSheetPage kind, AccountRepository repository, Q3.a_2 onDismiss, t0.n_2 $composer,
             int $changed) {
         Intrinsics.checkNotNullParameter(kind, "kind");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -450,7 +450,7 @@ public abstract class DialogContent {
             $composer.N();
         } else {
             p0.m0.a(onDismiss, null, p0.m0.f($composer, 6, 2), 0.0F, null, IndicatorTheme.currentColors($composer).background, 0L, 0.0F, 0L,
-                    SettingsComposables.SettingsItemC, null, null,
+                    SupportListComposables.SettingsItemC, null, null,
                     B0.l_2.d(-1849598905, new ReplyBottomSheetContent(kind, repository, onDismiss, 2), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 3546);
         }

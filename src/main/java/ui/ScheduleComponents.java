@@ -1,6 +1,6 @@
 package ui;
 
-import A3.SummaryItem;
+import app.support.SummaryItem;
 import app.events.AccountRepository;
 import app.events.Event;
 import app.support.IndicatorTheme;

@@ -3,7 +3,7 @@ package app.components;
 import app.events.Event;
 import app.events.EventStatus;
 import app.support.IndicatorTheme;
-import app.support.ScreenLambda;
+import app.support.EventToggleButtonRestart;
 import app.support.TicketTextStyles;
 
 import ui.ScheduleComponents;
@@ -20,7 +20,7 @@ public final class EventComponents {
         long color = checkedIn ? IndicatorTheme.currentColors(composer).success : status == EventStatus.Live ? IndicatorTheme.currentColors(composer).highlight
                 : IndicatorTheme.currentColors(composer).textSecondary;
         B.h_2.g(label, color, IndicatorTheme.currentColors(composer).textSecondary, checkedIn, null, composer, 0, 24);
-        B.h_2.restart(composer, new ScreenLambda(status, checkedIn, changed));
+        B.h_2.restart(composer, new EventToggleButtonRestart(status, checkedIn, changed));
     }
 
     /** The event's details: speaker, capacity, spots left, access and the viewer's registration. */

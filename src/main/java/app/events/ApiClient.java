@@ -28,13 +28,13 @@ public final class ApiClient {
     }
 
     public final Object request(String method, String path, JSONObject json, String bearer, c_2 continuation) {
-        return b4.x_2.x(E_2.b, new AvatarFetch(this, path, method, bearer, json, null), continuation);
+        return b4.x_2.x(E_2.b, new ApiCall(this, path, method, bearer, json, null), continuation);
     }
 
     /**
      * POST of a JPEG as the raw body. It blocks, so callers run it on Dispatchers.IO.
      */
     public final Object uploadSelfie(String path, String bearer, byte[] image) throws IOException, ApiException, JSONException {
-        return AvatarFetch.send(this, "POST", path, bearer, image, "image/jpeg");
+        return ApiCall.send(this, "POST", path, bearer, image, "image/jpeg");
     }
 }

@@ -3,7 +3,7 @@ package app.screens;
 import app.events.AccountRepository;
 import app.events.Event;
 import app.support.IndicatorTheme;
-import app.support.TicketCard;
+import app.support.EventCardContent;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class ScreenContent {
         composer.T(-1207405139);
         U0.a_2 haptics = (U0.a_2) composer.k(f1.k0_2.l);
         Q3.a_2 onClick = () -> onSelect.invoke(event);
-        TicketCard card = new TicketCard(event, viewModel.getEventStatus(event), !hideSave, viewModel, haptics, date);
+        EventCardContent card = new EventCardContent(event, viewModel.getEventStatus(event), !hideSave, viewModel, haptics, date);
         B.h_2.b((F0.p_2) modifier, f0.e_2.a(20), onClick, B0.l_2.d(-1659337207, card, composer), composer, 3072, 0);
         composer.r();
     }

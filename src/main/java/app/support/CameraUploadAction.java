@@ -71,7 +71,7 @@ public final class CameraUploadAction implements Q3.Function0 {
                     this.errorState.setValue(null);
                     // bytes is read once at click time. Later writes to pdfBytesState do not reach
                     // this task.
-                    b4.x_2.p((b4.v_2) this.owner, null, new TicketUploadTask((AccountRepository) this.resource, bytes, this.errorState, this.busyState, null), 3);
+                    b4.x_2.p((b4.v_2) this.owner, null, new UploadJob((AccountRepository) this.resource, bytes, this.errorState, this.busyState, null), 3);
                 }
                 return unit;
         }

@@ -13,27 +13,27 @@ public final class CategoryTabAction implements Q3.a_2 {
     @Override
     public final Object b() {
         // Indexes 0 and 1 both send "General": the general card and the new-ticket button open the
-        // same form. Any index above 3 or below 0 opens the FAQ page (Root).
+        // same form. Any index above 3 or below 0 opens the FAQ page.
         switch (index) {
             case 0:
-                FormKey formKey = new FormKey("General");
+                NewTicketFormPage formKey = new NewTicketFormPage("General");
                 onCategorySelected.j(formKey);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                FormKey formKey1 = new FormKey("General");
+                NewTicketFormPage formKey1 = new NewTicketFormPage("General");
                 onCategorySelected.j(formKey1);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 // Index 2 sends "Mentor help" and index 3 sends "Grievance".
-                FormKey formKey2 = new FormKey("Mentor help");
+                NewTicketFormPage formKey2 = new NewTicketFormPage("Mentor help");
                 onCategorySelected.j(formKey2);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                FormKey formKey3 = new FormKey("Grievance");
+                NewTicketFormPage formKey3 = new NewTicketFormPage("Grievance");
                 onCategorySelected.j(formKey3);
                 return kotlin.Unit.INSTANCE;
             default:
-                Root root = Root.INSTANCE;
+                FaqPage root = FaqPage.INSTANCE;
                 onCategorySelected.j(root);
                 return kotlin.Unit.INSTANCE;
         }

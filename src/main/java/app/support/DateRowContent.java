@@ -30,7 +30,7 @@ public final class DateRowContent implements Function1 {
     public final Object invoke(Object obj) {
         c0.f LazyRow = (c0.f) obj;
         Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-        Y3.l_2 keySelector = new Y3.l_2(8);
+        app.support.StatelessLambdas keySelector = new app.support.StatelessLambdas(8);
         ArrayList arrayList = this.dates;
         int size = arrayList.size();
         // Keys, content types and items are all built from the same list instance, so they line up

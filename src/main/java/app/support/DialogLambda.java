@@ -29,7 +29,7 @@ public final class DialogLambda implements Q3.e_2 {
         // gets its low bit set.
         Integer changed = (Integer) b;
         // caseId 0 reads first, second, third as String, String and S0.f; any other value reads
-        // ThreadKey, AccountRepository and Q3.a_2. A mismatch throws ClassCastException.
+        // SupportSheetPage, AccountRepository and Q3.a_2. A mismatch throws ClassCastException.
         switch (caseId) {
             case 0:
                 ui.ScheduleComponents.emptyState(
@@ -39,7 +39,7 @@ public final class DialogLambda implements Q3.e_2 {
             default:
                 changed.intValue();
                 DialogContent.showTicketSheet(
-                        ((ThreadKey) first), ((AccountRepository) second),
+                        ((SupportSheetPage) first), ((AccountRepository) second),
                         ((Q3.a_2) third), composer, t0.b_2.w(this.flags | 1));
                 break;
         }

@@ -174,7 +174,7 @@ public final class EventSheetContent implements Q3.f {
             // true or composer.H() gave back t0.k_2.a. Otherwise the earlier object is reused as
             // onSave.
             if (saveChanged || saveAction == emptySlot) {
-                saveAction = new SaveTicketAction(viewModel, event, navigator, 1);
+                saveAction = new SaveEventAction(viewModel, event, navigator, 1);
                 composer.c0(saveAction);
             }
             Q3.a_2 onSave = (Q3.a_2) saveAction;

@@ -39,8 +39,8 @@ public final class LaunchAnimations extends J3.j_2 implements Q3.e_2 {
         b4.v_2 coroutineScope = (b4.v_2) this.scope;
         // Both jobs are launched in the same scope, so they run side by side and share its
         // lifetime.
-        b4.x_2.p(coroutineScope, null, new StartFirstAnimation(this.first, null), 3);
-        b4.x_2.p(coroutineScope, null, new StartSecondAnimation(this.second, null), 3);
+        b4.x_2.p(coroutineScope, null, new ResetAnimationJob(this.first, null), 3);
+        b4.x_2.p(coroutineScope, null, new ResetScaleJob(this.second, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.support;
 
 /**
- * Variant 0 launches LaunchAnimations and any other value launches LaunchOtherAnimations. Both get
+ * Variant 0 launches LaunchAnimations and any other value launches ResetBothAnimationsJob. Both get
  * the two values and run in scope.
  */
 public final class LaunchTask implements Q3.a_2 {
@@ -27,7 +27,7 @@ public final class LaunchTask implements Q3.a_2 {
               return kotlin.Unit.INSTANCE;
           }
           default: {
-              LaunchOtherAnimations task = new LaunchOtherAnimations(this.first, this.second, null);
+              ResetBothAnimationsJob task = new ResetBothAnimationsJob(this.first, this.second, null);
               b4.x_2.p(this.scope, null, task, 3);
               return kotlin.Unit.INSTANCE;
           }

@@ -31,7 +31,7 @@ public final class LazyItemsContent implements Function1 {
         // An empty list adds only the footer, with no body header and no items.
         if (!arrayList.isEmpty()) {
             c0.f.a(scope, PassComposables.PassBodyItem);
-            Y3.l_2 keySelector = new Y3.l_2(9);
+            app.support.StatelessLambdas keySelector = new app.support.StatelessLambdas(9);
             // The size is read once here, and the key, type and item lambdas all index the same
             // list.
             int size = arrayList.size();

@@ -28,7 +28,7 @@ public final class MultiActionCallback implements Q3.a_2 {
     public final Object b() {
         switch (this.actionId) {
             case 0:
-                b4.x_2.p((b4.v_2) this.scope, null, new ScrollListContinuation((c0.v_2) this.stateHolder, (ArrayList) this.textState, null), 3);
+                b4.x_2.p((b4.v_2) this.scope, null, new ScrollToClampedIndexJob((c0.v_2) this.stateHolder, (ArrayList) this.textState, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 ((t0.V_2) this.textState).setValue((EventFilter) this.scope);

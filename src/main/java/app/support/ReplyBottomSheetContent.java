@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.events.AccountRepository;
 import app.events.Announcement;
 import app.events.Profile;
-import notifications.LauncherAction;
+import notifications.NotificationPermissionRequest;
 import support.DialogContent;
 
 /**
@@ -100,12 +100,12 @@ public final class ReplyBottomSheetContent implements Function3 {
                     p0.M0_2.b("We\u2019ll notify you the moment the team posts an announcement or replies to your support ticket. Nothing else, ever.", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer, 6, 1572864, 65530);
                     composer.S(5004770);
                     c.i_2 launcher = (c.i_2) obj4;
-                    // The LauncherAction is rebuilt when the launcher changes, so the button never
+                    // The NotificationPermissionRequest is rebuilt when the launcher changes, so the button never
                     // holds an older launcher. Otherwise the stored action is reused.
                     boolean changed = composer.i(launcher);
                     Object rememberedValue = composer.H();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new LauncherAction(1, launcher);
+                        rememberedValue = new NotificationPermissionRequest(1, launcher);
                         composer.c0(rememberedValue);
                     }
                     Function0 onEnable = (Function0) rememberedValue;
@@ -343,32 +343,32 @@ public final class ReplyBottomSheetContent implements Function3 {
                         A0.c_2.r(keyHash6, composer3, keyHash6, setKeyHash3);
                     }
                     t0.b_2.t(e1.j_2.d, materializeModifier5, composer3);
-                    // Routes by page: Root shows the FAQs, FormKey the form for its kind
-                    // with function0 passed through, ThreadId the thread detail, and Empty
+                    // Routes by page: FaqPage shows the FAQs, NewTicketFormPage the form for its kind
+                    // with function0 passed through, TicketThreadPage the thread detail, and NoSheetPage
                     // nothing.
-                    Root root = Root.INSTANCE;
-                    ThreadKey page = (ThreadKey) obj4;
+                    FaqPage root = FaqPage.INSTANCE;
+                    SupportSheetPage page = (SupportSheetPage) obj4;
                     if (Intrinsics.areEqual(page, root)) {
                         composer3.S(1596984954);
                         DialogContent.showFaqList(accountRepository, composer3, 0);
                         composer3.p(false);
-                    } else if (page instanceof FormKey) {
+                    } else if (page instanceof NewTicketFormPage) {
                         composer3.S(1596986486);
-                        DialogContent.showNewTicketForm(((FormKey) page).kind, accountRepository, (Q3.a_2) function0, composer3, 0);
+                        DialogContent.showNewTicketForm(((NewTicketFormPage) page).kind, accountRepository, (Q3.a_2) function0, composer3, 0);
                         composer3.p(false);
-                    } else if (page instanceof ThreadId) {
+                    } else if (page instanceof TicketThreadPage) {
                         composer3.S(1596988937);
-                        DialogContent.showTicketDetail(((ThreadId) page).threadId, accountRepository, composer3, 0);
+                        DialogContent.showTicketDetail(((TicketThreadPage) page).threadId, accountRepository, composer3, 0);
                         composer3.p(false);
                     } else {
                         // Any other SheetPage closes its group first, then throws
                         // NoWhenBranchMatchedException.
-                        if (!Intrinsics.areEqual(page, Empty.INSTANCE)) {
+                        if (!Intrinsics.areEqual(page, NoSheetPage.INSTANCE)) {
                             composer3.S(1596983687);
                             composer3.p(false);
                             throw new NoWhenBranchMatchedException();
                         }
-                        // Empty still opens and closes a group, so its structure matches the other
+                        // NoSheetPage still opens and closes a group, so its structure matches the other
                         // branches.
                         composer3.S(-2032892657);
                         composer3.p(false);

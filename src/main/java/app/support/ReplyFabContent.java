@@ -83,7 +83,7 @@ public final class ReplyFabContent implements Function2 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer2.p(false);
-                    p0.u0_2.e(onClick, null, false, null, null, null, SupportComposables.ConfirmItem, composer2, 805306374);
+                    p0.u0_2.e(onClick, null, false, null, null, null, SelfieStepComposables.ConfirmItem, composer2, 805306374);
                     break;
                 } else {
                     composer2.N();

@@ -12,5 +12,5 @@ animatable.animateTo(0f, spring(0.45f, 120f))
 }
 
 /** Launches [resetAnimationJob]. */
-class StartFirstAnimation(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) :
+class ResetAnimationJob(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) :
     LaunchedJob({ resetAnimationJob(animatable) })

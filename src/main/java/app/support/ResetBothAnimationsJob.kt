@@ -15,7 +15,7 @@ second.animateTo(0f)
 }
 
 /** Launches [resetBothAnimationsJob]. */
-class LaunchOtherAnimations(
+class ResetBothAnimationsJob(
     first: Animatable<Float, AnimationVector1D>,
     second: Animatable<Float, AnimationVector1D>,
     completion: Continuation<*>?,

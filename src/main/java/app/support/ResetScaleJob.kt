@@ -12,5 +12,5 @@ animatable.animateTo(0f, spring(0.45f, 120f))
 }
 
 /** Launches [resetScaleJob]. */
-class StartSecondAnimation(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) :
+class ResetScaleJob(animatable: Animatable<Float, AnimationVector1D>, completion: Continuation<*>?) :
     LaunchedJob({ resetScaleJob(animatable) })

@@ -11,5 +11,5 @@ internal suspend fun scrollToClampedIndex(viewModel: ViewModel, items: ArrayList
 }
 
 /** Launches [scrollToClampedIndex]. */
-class ScrollListContinuation(state: c0.v_2, items: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
+class ScrollToClampedIndexJob(state: c0.v_2, items: ArrayList<*>, completion: kotlin.coroutines.Continuation<*>?) :
     app.events.LaunchedJob({ scrollToClampedIndex(state, items) })

@@ -14,7 +14,7 @@ public final class StateResetAction implements Q3.a_2 {
 
     @Override
     public Object b() {
-        // 0 null, 1 Empty.INSTANCE, 5 and 7 Hub.Hub, 6, 9 and 10 true; 2, 3, 4, 8, 11 and any
+        // 0 null, 1 NoSheetPage.INSTANCE, 5 and 7 Hub.Hub, 6, 9 and 10 true; 2, 3, 4, 8, 11 and any
         // other caseId write false. No case reads the current value first.
         switch (caseId) {
             case 0:
@@ -24,7 +24,7 @@ public final class StateResetAction implements Q3.a_2 {
                 }
             case 1:
                 {
-                    Empty empty = Empty.INSTANCE;
+                    NoSheetPage empty = NoSheetPage.INSTANCE;
                     state.setValue(empty);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -41,7 +41,7 @@ public final class StateSetter implements Q3.c_2 {
                 state.setValue(it3.id);
                 break;
             case 3:
-                ThreadKey it4 = (ThreadKey) obj;
+                SupportSheetPage it4 = (SupportSheetPage) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 state.setValue(it4);
                 break;

@@ -92,7 +92,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             composer.S(1849434622);
             Object rememberedSpec = composer.H();
             if (rememberedSpec == empty) {
-                rememberedSpec = new Y3.l_2(4);
+                rememberedSpec = new app.support.StatelessLambdas(4);
                 composer.c0(rememberedSpec);
             }
             Q3.c_2 transitionSpec = (Q3.c_2) rememberedSpec;

@@ -257,7 +257,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         boolean anyChanged = inputsChanged | composer.i(analytics);
         Object submitObj = composer.H();
         if (anyChanged || submitObj == empty) {
-            submitObj = new ClearStateAction(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
+            submitObj = new SubmitTicketAction(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
             composer.c0(submitObj);
         }
         Q3.a_2 onSubmit = (Q3.a_2) submitObj;

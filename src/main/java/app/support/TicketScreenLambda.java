@@ -11,9 +11,6 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.List;
 
-import A3.SummaryItem;
-import T3.QrCodeCard;
-import Y3.ContextAction;
 import app.events.AccountRepository;
 import app.events.Announcement;
 import app.events.EventDefaults;

@@ -53,7 +53,7 @@ public final class UploadBarContent implements Q3.Function2 {
             Q3.Function0 onClick = (Q3.Function0) remembered;
             composer2.p(false);
 
-            p0.u0_2.e(onClick, null, false, null, null, null, SupportComposables.ConfirmItem, composer2, 805306368);
+            p0.u0_2.e(onClick, null, false, null, null, null, SelfieStepComposables.ConfirmItem, composer2, 805306368);
         }
         return Unit.INSTANCE;
     }

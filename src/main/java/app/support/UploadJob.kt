@@ -30,6 +30,6 @@ suspend fun uploadJob(
 
 /** Launches [uploadJob] for the selfie the attendee confirmed. */
 @Suppress("UNCHECKED_CAST")
-class TicketUploadTask(repository: AccountRepository, photoBytes: ByteArray, errorMessage: MutableState<*>, uploading: MutableState<*>,
+class UploadJob(repository: AccountRepository, photoBytes: ByteArray, errorMessage: MutableState<*>, uploading: MutableState<*>,
                        completion: Continuation<*>?) :
     LaunchedJob({ uploadJob(repository, photoBytes, errorMessage as MutableState<String?>, uploading as MutableState<Boolean>) })

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 passes value as a LocalDate. Any other kind reads value as a Ticket and passes its id
- * wrapped in ThreadId, and a mismatched type fails at invoke.
+ * wrapped in TicketThreadPage, and a mismatched type fails at invoke.
  */
 public final class ValueCallback implements Q3.a_2 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class ValueCallback implements Q3.a_2 {
                 this.callback.invoke((LocalDate) this.value);
                 return Unit.INSTANCE;
             default:
-                this.callback.invoke(new ThreadId(((Ticket) this.value).id));
+                this.callback.invoke(new TicketThreadPage(((Ticket) this.value).id));
                 return Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ import app.support.IndicatorTheme;
 import app.support.PermissionAction;
 import app.support.StateResetAction;
 import app.support.StateSetter;
-import app.support.SupportComposables;
+import app.support.SelfieStepComposables;
 import app.support.SupportHelperContent;
 import app.support.TicketTextStyles;
 import app.support.UploadBarContent;
@@ -93,12 +93,12 @@ public final class CoroutineUtil {
             composer.S(-1099352938);
             Object retake = remember(composer, () -> new StateResetAction(confirm, 8));
             Q3.e_2<Object, Object, Object> retakeButton = (c, ch) -> {
-                p0.u0_2.e(retake, null, false, null, null, null, SupportComposables.RetakeItem, (t0.n_2) c, 6);
+                p0.u0_2.e(retake, null, false, null, null, null, SelfieStepComposables.RetakeItem, (t0.n_2) c, 6);
                 return kotlin.Unit.INSTANCE;
             };
             AndroidAlertDialog_androidKt.AlertDialog(retake,
                     B0.l_2.d(-471245377, new UploadBarContent(scope, viewModel, confirm, bytes, busy, error), composer), null,
-                    retakeButton, SupportComposables.SupportItem, SupportComposables.GrievanceItem, composer, 0);
+                    retakeButton, SelfieStepComposables.SupportItem, SelfieStepComposables.GrievanceItem, composer, 0);
             composer.p(false);
         }
         B.h_2.restart(composer, (Q3.e_2<Object, Object, Object>) (c, ch) -> {

@@ -8,6 +8,6 @@ public final class Widgets {
     public static void Label(String text, F0.p_2 modifier, t0.n_2 composer, int changed, int defaults) {
         composer.T(-1360441110);
         composer.node("Text", modifier).text = text;
-        B.h_2.restart(composer, new app.support.LabelContent(text, modifier, changed, defaults));
+        B.h_2.restart(composer, new app.support.LabelRestart(text, modifier, changed, defaults));
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import app.events.AccountRepository;
 import app.support.ItemAccessor;
 import app.support.ItemListContent;
-import app.support.SettingsComposables;
+import app.support.SupportListComposables;
 import app.support.SupportContentBuilder;
 
 import t0.K0_2;
@@ -46,7 +46,7 @@ public final class ComposeLambda implements Q3.c_2 {
             }
             case 2: {
                 AccountRepository accountRepository = (AccountRepository) this.second;
-                i2.c_2 observer = new i2.c_2(1, accountRepository);
+                app.push.NotificationStateObserver observer = new app.push.NotificationStateObserver(1, accountRepository);
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) this.first;
                 lifecycle.a(observer);
                 return new U.K_2(9, lifecycle, observer);
@@ -115,7 +115,7 @@ public final class ComposeLambda implements Q3.c_2 {
             }
             default: {
                 c0.f listScope = (c0.f) obj;
-                c0.f.a(listScope, SettingsComposables.SettingsItemA);
+                c0.f.a(listScope, SupportListComposables.SettingsItemA);
                 AccountRepository accountRepository = (AccountRepository) this.first;
                 Q3.c_2 onSelect = (Q3.c_2) this.second;
                 SupportContentBuilder supportContent = new SupportContentBuilder(onSelect, accountRepository, 0);
@@ -123,9 +123,9 @@ public final class ComposeLambda implements Q3.c_2 {
                 d0_2 tickets = accountRepository.tickets;
                 // The tickets header and rows are added only when the list is non-empty.
                 if (!((List) tickets.getValue()).isEmpty()) {
-                    c0.f.a(listScope, SettingsComposables.SettingsItemB);
+                    c0.f.a(listScope, SupportListComposables.SettingsItemB);
                     List list = (List) tickets.getValue();
-                    Y3.l_2 keySelector = new Y3.l_2(12);
+                    app.support.StatelessLambdas keySelector = new app.support.StatelessLambdas(12);
                     // size and both providers use the same list instance, so the count and the
                     // keys agree.
                     int size = list.size();

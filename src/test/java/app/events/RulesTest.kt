@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.mutableStateOf
 import app.support.markTicketSeenJob
-import app.support.submitFeedbackJob
+import app.support.verifySignInJob
 import device.AndroidKeyStoreProvider
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -91,7 +91,7 @@ class RulesTest {
         val error = mutableStateOf<String?>(null)
         val busy = mutableStateOf(true)
         val verify = launch(start = CoroutineStart.UNDISPATCHED) {
-            submitFeedbackJob(repo, code.value, mutableStateOf("asha@example.com"), code, {}, this, error, Animatable<Float, AnimationVector1D>(0f), busy)
+            verifySignInJob(repo, code.value, mutableStateOf("asha@example.com"), code, {}, this, error, Animatable<Float, AnimationVector1D>(0f), busy)
         }
         verify.cancel() // the screen left while the request was in flight
         verify.join()

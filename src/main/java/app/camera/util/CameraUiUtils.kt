@@ -4,7 +4,7 @@ import A.l_2
 
 import B1.k_2
 
-import B3.I_2
+import app.support.SignInFieldCallback
 import B3.s_2
 import B3.y_2
 
@@ -71,20 +71,20 @@ import java.util.Collections
 import java.util.concurrent.ConcurrentHashMap
 
 import app.events.AccountRepository
-import app.support.LayerCallback as Z0_2
-import app.support.VerifyCodeAction as a1_2
-import app.support.HubCoroutine as b1_2
-import app.support.CountdownJob as c1_2
-import app.support.SetFlagCoroutine as d1_2
-import app.support.EmailCodeStepContent as f1_2
-import app.support.ShakeJob as g1
-import app.support.FetchJob as h1_2
-import app.support.SubmitFeedbackJob as i1_2
-import app.support.p0_2
-import app.support.SupportHelperContent as x0_2
+import app.support.LayerCallback
+import app.support.VerifyCodeAction
+import app.support.RequestFocusEffect
+import app.support.CountdownJob
+import app.support.SetFlagCoroutine
+import app.support.EmailCodeStepContent
+import app.support.ShakeJob
+import app.support.RequestSignInCodeJob
+import app.support.VerifySignInJob
+import app.support.CodeDigitsDecoration
+import app.support.SupportHelperContent
 import app.support.IndicatorTheme
 import app.support.TicketTextStyles
-import app.support.ActionIconContent
+import app.support.RepositoryScreenRestart
 import app.support.ComposeLambda
 import app.support.MixedLambda
 import app.support.RetakeComposables
@@ -754,7 +754,7 @@ abstract class CameraUiUtils {
                 composer.S(5004770)
                 var focusEffect = composer.H()
                 if (focusEffect === empty) {
-                    focusEffect = b1_2(focusRequester, null)
+                    focusEffect = RequestFocusEffect(focusRequester, null)
                     composer.c0(focusEffect)
                 }
                 val focusBlock = focusEffect as Q3.e_2<Any?, Any?, Any?>
@@ -769,17 +769,17 @@ abstract class CameraUiUtils {
                 val textStyle = K_2.a(TicketTextStyles.labelLarge, white, 0L, null, null, 0L, 0L, null, 16777214)
                 composer.S(5004770)
                 // Bits 0x70 equal 32 only when onValueChange differs from the last composition.
-                // Only then is the I_2 wrapper rebuilt; otherwise the remembered one is reused.
+                // Only then is the SignInFieldCallback wrapper rebuilt; otherwise the remembered one is reused.
                 val callbackChanged = (dirty and 0x70) == 32
                 var changeValue = composer.H()
                 if (callbackChanged || changeValue === empty) {
-                    changeValue = I_2(4, onValueChange)
+                    changeValue = SignInFieldCallback(4, onValueChange)
                     composer.c0(changeValue)
                 }
                 val onChange = changeValue as Q3.c_2<Any?, Any?>
                 composer.p(false)
                 g0.m_2.a(value, onChange, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null,
-                    cursorBrush, B0.l_2.d(401032839, p0_2(1, value), composer), composer,
+                    cursorBrush, B0.l_2.d(401032839, CodeDigitsDecoration(1, value), composer), composer,
                     (dirty and 0xe) or 0x180000, 221184, 16280)
             }
             val restartScope = composer.r()
@@ -933,7 +933,7 @@ abstract class CameraUiUtils {
                 val doneChanged = (dirty and 0x380) == 256
                 var doneValue = composer.H()
                 if (doneChanged || doneValue === empty) {
-                    doneValue = I_2(5, onDone)
+                    doneValue = SignInFieldCallback(5, onDone)
                     composer.c0(doneValue)
                 }
                 val doneAction = doneValue as Q3.c_2<Any?, Any?>
@@ -1143,7 +1143,7 @@ abstract class CameraUiUtils {
                 composer.S(5004770)
                 var countdownEffect = composer.H()
                 if (countdownEffect === empty) {
-                    countdownEffect = c1_2(countdownState, null)
+                    countdownEffect = CountdownJob(countdownState, null)
                     composer.c0(countdownEffect)
                 }
                 val countdownBlock = countdownEffect as Q3.e_2<Any?, Any?, Any?>
@@ -1163,7 +1163,7 @@ abstract class CameraUiUtils {
                 composer.S(5004770)
                 var revealEffect = composer.H()
                 if (revealEffect === empty) {
-                    revealEffect = d1_2(visibleState, null)
+                    revealEffect = SetFlagCoroutine(visibleState, null)
                     composer.c0(revealEffect)
                 }
                 val revealBlock = revealEffect as Q3.e_2<Any?, Any?, Any?>
@@ -1281,7 +1281,7 @@ abstract class CameraUiUtils {
                 val titleChanged = composer.g(titleAlpha)
                 var titleSlide = composer.H()
                 if (titleChanged || titleSlide === empty) {
-                    titleSlide = Z0_2(titleAlpha, 0)
+                    titleSlide = LayerCallback(titleAlpha, 0)
                     composer.c0(titleSlide)
                 }
                 val titleOffset = titleSlide as Q3.c_2<Any?, Any?>
@@ -1383,14 +1383,14 @@ abstract class CameraUiUtils {
                 composer.S(1849434622)
                 var stepTransition = composer.H()
                 if (stepTransition === empty) {
-                    stepTransition = Y3.l_2(10)
+                    stepTransition = app.support.StatelessLambdas(10)
                     composer.c0(stepTransition)
                 }
                 val transitionSpec = stepTransition as Q3.c_2<Any?, Any?>
                 composer.p(false)
                 androidx.compose.animation.a_2.b(step, null, transitionSpec, null, "step", null,
                     B0.l_2.d(-1595156797,
-                        f1_2(focusManager, scope, emailState, haptics, errorState, shakeOffset, loadingState, viewModel,
+                        EmailCodeStepContent(focusManager, scope, emailState, haptics, errorState, shakeOffset, loadingState, viewModel,
                             verificationState, stepState, codeState, countdownState), composer),
                     composer, 1597824, 42)
                 // The error row is visible exactly while errorState holds a non-null message.
@@ -1410,7 +1410,7 @@ abstract class CameraUiUtils {
                 val exitClip = T.c_2(1, 13)
                 androidx.compose.animation.b_2.c(hasError, null, enter,
                     fadeOut.a(P_2(T.f0_2(null, null, T.A_2(exitAlignment, exitClip, exitSpec), null, null, 59))), null,
-                    B0.l_2.d(-1200726795, x0_2(errorState, 1), composer), composer, 1600518)
+                    B0.l_2.d(-1200726795, SupportHelperContent(errorState, 1), composer), composer, 1600518)
                 a0.b_2.d(androidx.compose.foundation.layout.a_2.e(base, smallGap), composer)
                 // Step 0 shows "SEND CODE"; any other step value shows "VERIFY".
                 val buttonLabel = if (stepState.h() == 0) "SEND CODE" else "VERIFY"
@@ -1423,7 +1423,7 @@ abstract class CameraUiUtils {
                         composer.i(focusManager) or composer.i(viewModel)
                 var submitAction = composer.H()
                 if (submitChanged || submitAction === empty) {
-                    submitAction = a1_2(stepState, focusManager, scope, emailState, haptics, errorState, shakeOffset,
+                    submitAction = VerifyCodeAction(stepState, focusManager, scope, emailState, haptics, errorState, shakeOffset,
                         loadingState, viewModel, verificationState, codeState, countdownState)
                     composer.c0(submitAction)
                 }
@@ -1458,7 +1458,7 @@ abstract class CameraUiUtils {
                     var changeAction = composer.H()
                     // Remembered without keys because it captures only remembered states.
                     if (changeAction === empty) {
-                        changeAction = l4.l_2(3, stepState, errorState)
+                        changeAction = app.support.ChangeEmailAction(3, stepState, errorState)
                         composer.c0(changeAction)
                     }
                     val onChangeEmail = changeAction as Q3.a_2<Any?>
@@ -1485,10 +1485,10 @@ abstract class CameraUiUtils {
                             composer.i(focusManager) or composer.i(viewModel)
                     var resendAction = composer.H()
                     if (resendChanged || resendAction === empty) {
-                        // a1_2 is built here with countdownState first, whereas the submit action
+                        // VerifyCodeAction is built here with countdownState first, whereas the submit action
                         // passes stepState first. Argument order is the only difference between
                         // the two.
-                        resendAction = a1_2(countdownState, focusManager, scope, emailState, haptics, errorState,
+                        resendAction = VerifyCodeAction(countdownState, focusManager, scope, emailState, haptics, errorState,
                             shakeOffset, loadingState, viewModel, verificationState, stepState, codeState)
                         composer.c0(resendAction)
                     }
@@ -1507,7 +1507,7 @@ abstract class CameraUiUtils {
             }
             val restartScope = composer.r()
             if (restartScope != null) {
-                restartScope.d = ActionIconContent(viewModel, changed, 2)
+                restartScope.d = RepositoryScreenRestart(viewModel, changed, 2)
             }
         }
 
@@ -1518,7 +1518,7 @@ abstract class CameraUiUtils {
             // shake start in the same frame.
             errorState.value = message
             haptics.a(0)
-            x_2.p(scope, null, g1(shakeOffset, null), 3)
+            x_2.p(scope, null, ShakeJob(shakeOffset, null), 3)
         }
 
         @JvmStatic
@@ -1539,11 +1539,11 @@ abstract class CameraUiUtils {
                 return
             }
             (focusManager as K0.m_2).b(8, false, true)
-            // Loading is set and the previous error cleared before the launch. h1_2 receives
+            // Loading is set and the previous error cleared before the launch. RequestSignInCodeJob receives
             // loadingState, since nothing here resets it.
             setBooleanState(loadingState, true)
             errorState.value = null
-            x_2.p(scope, null, h1_2(viewModel, email, verificationState, stepState, codeState, countdownState, haptics,
+            x_2.p(scope, null, RequestSignInCodeJob(viewModel, email, verificationState, stepState, codeState, countdownState, haptics,
                 scope, errorState, shakeOffset, loadingState, null), 3)
         }
 
@@ -1556,10 +1556,10 @@ abstract class CameraUiUtils {
                 return
             }
             // Set before the launch, so a second call arriving before the coroutine runs is
-            // already rejected. busyState is handed to i1_2, and nothing in this method clears it.
+            // already rejected. busyState is handed to VerifySignInJob, and nothing in this method clears it.
             busyState.value = true
             errorState.value = null
-            x_2.p(scope, null, i1_2(viewModel, code, verificationState, codeState, haptics, scope, errorState,
+            x_2.p(scope, null, VerifySignInJob(viewModel, code, verificationState, codeState, haptics, scope, errorState,
                 shakeOffset, busyState, null), 3)
         }
 

@@ -1,5 +1,0 @@
-package app.support;
-
-/** Identifies a thread. */
-public interface ThreadKey {
-}
