@@ -400,8 +400,8 @@ public abstract class ScheduleUi {
                 Q3.a_2 dismissError = (Q3.a_2) dismissErrorValue;
                 composer.p(false);
                 // dirty << 3 & 112 moves vm's change bits (mask 14) into the second-argument
-                // field, because vm is errorDialog's second parameter. 384 fills the third field.
-                ScreenContent.errorDialog(errorText, vm, dismissError, composer, ((dirty << 3) & 112) | 384);
+                // field, because vm is EventSheet's second parameter. 384 fills the third field.
+                ScreenContent.EventSheet(errorText, vm, dismissError, composer, ((dirty << 3) & 112) | 384);
             }
             composer.p(false);
             composer.S(1890538318);
@@ -430,7 +430,7 @@ public abstract class ScheduleUi {
                 composer.p(false);
                 // The (dirty & 14) | 48 form keeps vm's bits in the first field because vm is the
                 // first argument here.
-                renderTimestamp(vm, dismissTicket, composer, (dirty & 14) | 48);
+                AnnouncementsSheet(vm, dismissTicket, composer, (dirty & 14) | 48);
             }
             composer.p(false);
             String message = (String) vm.errorMessage.getValue();
@@ -445,7 +445,7 @@ public abstract class ScheduleUi {
                 }
                 Q3.a_2 dismissMessage = (Q3.a_2) dismissMessageValue;
                 composer.p(false);
-                renderSessionTitle(message, dismissMessage, composer, 0);
+                Toast(message, dismissMessage, composer, 0);
             }
             composer.p(false);
             composer.S(1890545008);
@@ -458,7 +458,7 @@ public abstract class ScheduleUi {
                 }
                 Q3.a_2 dismissSpeakers = (Q3.a_2) dismissSpeakersValue;
                 composer.p(false);
-                renderSpeakers(vm, dismissSpeakers, composer, (dirty & 14) | 48);
+                ProfileSheet(vm, dismissSpeakers, composer, (dirty & 14) | 48);
             }
             composer.p(false);
             String statusText = (String) vm.pendingAction.getValue();
@@ -514,7 +514,7 @@ public abstract class ScheduleUi {
                 }
                 Q3.a_2 dismissPrompt = (Q3.a_2) dismissPromptValue;
                 composer.p(false);
-                renderDetail(vm, dismissPrompt, composer, (dirty & 14) | 48);
+                NotificationsPromptSheet(vm, dismissPrompt, composer, (dirty & 14) | 48);
             }
         }
         l0 recomposeScope = composer.r();
@@ -525,7 +525,7 @@ public abstract class ScheduleUi {
         }
     }
 
-    public static final void TrackSelector(final Hub currentHub, final B3.s_2 hazeState, final boolean showBadge, final F0.p_2 modifier, final Q3.c_2 onHubSelected, t0.n_2 composer, int flags) {
+    public static final void BottomBar(final Hub currentHub, final B3.s_2 hazeState, final boolean showBadge, final F0.p_2 modifier, final Q3.c_2 onHubSelected, t0.n_2 composer, int flags) {
         composer.T(1743660229);
         // hazeState and onHubSelected do not feed the skip mask; only currentHub, showBadge and
         // modifier do.
@@ -788,7 +788,7 @@ public abstract class ScheduleUi {
         return ((long) value << 32) | (0 & 4294967295L);
     }
 
-    public static final void renderDetail(final AccountRepository vm, final Q3.a_2 onToggleDetail, t0.n_2 composer, int flags) {
+    public static final void NotificationsPromptSheet(final AccountRepository vm, final Q3.a_2 onClose, t0.n_2 composer, int flags) {
         composer.T(-707596224);
         if (((flags | (composer.i(vm) ? 4 : 2)) & 19) == 18 && composer.x()) {
             composer.N();
@@ -799,7 +799,7 @@ public abstract class ScheduleUi {
             Object onResultValue = composer.H();
             Q_2 empty = t0.k_2.a;
             if (resultChanged || onResultValue == empty) {
-                onResultValue = new haze.internal.ComposeLambda(3, vm, onToggleDetail);
+                onResultValue = new haze.internal.ComposeLambda(3, vm, onClose);
                 composer.c0(onResultValue);
             }
             Q3.c_2 onResult = (Q3.c_2) onResultValue;
@@ -809,20 +809,20 @@ public abstract class ScheduleUi {
             boolean dismissChanged = composer.i(vm);
             Object onDismissValue = composer.H();
             if (dismissChanged || onDismissValue == empty) {
-                onDismissValue = new NotificationPrefAction(vm, onToggleDetail, 0);
+                onDismissValue = new NotificationPrefAction(vm, onClose, 0);
                 composer.c0(onDismissValue);
             }
             Q3.a_2 onDismiss = (Q3.a_2) onDismissValue;
             composer.p(false);
-            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.firstLoading, null, null, B0.l_2.d(1167437597, new ReplyBottomSheetContent(launcher, vm, onToggleDetail, 0), composer), composer, 805306368, 3550);
+            m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.promptSheet, null, null, B0.l_2.d(1167437597, new ReplyBottomSheetContent(launcher, vm, onClose, 0), composer), composer, 805306368, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SheetRestart(vm, onToggleDetail, flags, 2);
+            recomposeScope.d = new SheetRestart(vm, onClose, flags, 2);
         }
     }
 
-    public static final void renderTimestamp(final AccountRepository vm, final Q3.a_2 onToggleDetail, t0.n_2 composer, int flags) {
+    public static final void AnnouncementsSheet(final AccountRepository vm, final Q3.a_2 onClose, t0.n_2 composer, int flags) {
         composer.T(933704728);
         if (((flags | (composer.i(vm) ? 4 : 2)) & 19) == 18 && composer.x()) {
             composer.N();
@@ -830,30 +830,30 @@ public abstract class ScheduleUi {
             // The formatter renders in EventDefaults.zone. In an English locale a time prints like
             // "5 Mar, 2:30 PM".
             final DateTimeFormatter dateTimeFormatterWithZone = DateTimeFormatter.ofPattern("d MMM, h:mm a").withZone(EventDefaults.zone);
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.secondLoading, null, null, B0.l_2.d(-1486228747, new TicketScreenLambda(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
+            m0.a(onClose, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.announcementsSheet, null, null, B0.l_2.d(-1486228747, new TicketScreenLambda(2, vm, dateTimeFormatterWithZone), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SheetRestart(vm, onToggleDetail, flags, 1);
+            recomposeScope.d = new SheetRestart(vm, onClose, flags, 1);
         }
     }
 
-    public static final void renderSpeakers(final AccountRepository vm, final Q3.a_2 onToggleDetail, t0.n_2 composer, int flags) {
+    public static final void ProfileSheet(final AccountRepository vm, final Q3.a_2 onClose, t0.n_2 composer, int flags) {
         composer.T(350784985);
         if (((flags | (composer.i(vm) ? 4 : 2)) & 19) == 18 && composer.x()) {
             composer.N();
         } else {
-            m0.a(onToggleDetail, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.thirdLoading, null, null, B0.l_2.d(-1041828234, new TicketScreenLambda(3, vm, onToggleDetail), composer), composer, 805306374, 3550);
+            m0.a(onClose, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, SheetDragHandles.profileSheet, null, null, B0.l_2.d(-1041828234, new TicketScreenLambda(3, vm, onClose), composer), composer, 805306374, 3550);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SheetRestart(vm, onToggleDetail, flags, 0);
+            recomposeScope.d = new SheetRestart(vm, onClose, flags, 0);
         }
     }
 
-    public static final void renderSessionTitle(final String sessionTitle, final Q3.a_2 onToggleDetail, t0.n_2 composer, int flags) {
+    public static final void Toast(final String message, final Q3.a_2 onClose, t0.n_2 composer, int flags) {
         composer.T(53078021);
-        int dirty = flags | (composer.g(sessionTitle) ? 4 : 2) | (composer.i(onToggleDetail) ? 32 : 16);
+        int dirty = flags | (composer.g(message) ? 4 : 2) | (composer.i(onClose) ? 32 : 16);
         if ((dirty & 19) == 18 && composer.x()) {
             composer.N();
         } else {
@@ -862,13 +862,13 @@ public abstract class ScheduleUi {
             int callbackChanged = (dirty & 112) == 32 ? 1 : 0;
             Object effectValue = composer.H();
             if (callbackChanged != 0 || effectValue == t0.k_2.a) {
-                effectValue = new ToastTimeoutEffect(onToggleDetail, null);
+                effectValue = new ToastTimeoutEffect(onClose, null);
                 composer.c0(effectValue);
             }
             Q3.e_2 effect = (Q3.e_2) effectValue;
             composer.p(false);
             int titleFlags = dirty & 14;
-            t0.b_2.f(effect, sessionTitle, composer);
+            t0.b_2.f(effect, message, composer);
             F0.m_2 emptyModifier = F0.m_2.a;
             F0.p_2 boxModifier = androidx.compose.foundation.layout.a_2.n(a0.b_2.l(androidx.compose.foundation.layout.a_2.b), 0.0f, 0.0f, 0.0f, 104, 7);
             G_2 boxPolicy = a0.n_2.d(F0.c_2.Q, false);
@@ -891,12 +891,12 @@ public abstract class ScheduleUi {
             t0.b_2.t(e1.j_2.d, materialized, composer);
             K_2 textStyle = TicketTextStyles.emphasisStyle;
             long textColor = IndicatorTheme.currentColors(composer).background;
-            M0_2.b(sessionTitle, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.m(emptyModifier, 24, 0.0f, 2), f0.e_2.a), IndicatorTheme.currentColors(composer).inverse, M0.n_2.a), 20, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, titleFlags, 1572864, 65528);
+            M0_2.b(message, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(W0.c_2.o(androidx.compose.foundation.layout.a_2.m(emptyModifier, 24, 0.0f, 2), f0.e_2.a), IndicatorTheme.currentColors(composer).inverse, M0.n_2.a), 20, 12), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, titleFlags, 1572864, 65528);
             composer.p(true);
         }
         l0 recomposeScope = composer.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new MixedLambda(flags, 0, sessionTitle, onToggleDetail);
+            recomposeScope.d = new MixedLambda(flags, 0, message, onClose);
         }
     }
 

@@ -19,7 +19,7 @@ public final class ScreenContent {
      * The sheet of the event with eventId, as it stands in the repository now; nothing while no
      * event has that id. Back or a swipe down calls onDismiss.
      */
-    public static void errorDialog(String eventId, AccountRepository viewModel, Q3.a_2 onDismiss, t0.n_2 composer, int changed) {
+    public static void EventSheet(String eventId, AccountRepository viewModel, Q3.a_2 onDismiss, t0.n_2 composer, int changed) {
         composer.T(1545871335);
         Event event = null;
         for (Event candidate : viewModel.getCurrentEvents()) {

@@ -450,7 +450,7 @@ public abstract class DialogContent {
             $composer.N();
         } else {
             p0.m0.a(onDismiss, null, p0.m0.f($composer, 6, 2), 0.0F, null, IndicatorTheme.currentColors($composer).background, 0L, 0.0F, 0L,
-                    SupportListComposables.SettingsItemC, null, null,
+                    SupportListComposables.SheetHandle, null, null,
                     B0.l_2.d(-1849598905, new ReplyBottomSheetContent(kind, repository, onDismiss, 2), $composer), $composer,
                     $dirty >> 6 & 0xe | 0x30000000, 3546);
         }

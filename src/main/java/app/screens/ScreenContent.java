@@ -28,7 +28,7 @@ public final class ScreenContent {
      * The event card: time (for date, the label of that day of a multi-day event), LIVE or ENDED,
      * Registered, title, place and, unless hideSave, the bookmark. A tap hands the event to onSelect.
      */
-    public static void renderDate(Event event, AccountRepository viewModel, LocalDate date, androidx.compose.ui.Modifier modifier,
+    public static void EventCard(Event event, AccountRepository viewModel, LocalDate date, androidx.compose.ui.Modifier modifier,
             Function1 onSelect, boolean hideSave, t0.n_2 composer, int changed, int defaults) {
         composer.T(-1207405139);
         U0.a_2 haptics = (U0.a_2) composer.k(f1.k0_2.l);

@@ -28,7 +28,7 @@ public final class AuthScreenLambda implements Q3.e_2 {
         // Fixed 24625 is used; b must be a non-null Integer but its value, like the constructor's
         // changed argument, has no effect.
         int flags = t0.b_2.w(24625);
-        ScheduleUi.TrackSelector(
+        ScheduleUi.BottomBar(
                 account, config, flag, palette, callback, composer, flags);
         return kotlin.Unit.INSTANCE;
     }

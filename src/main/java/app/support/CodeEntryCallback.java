@@ -9,27 +9,27 @@ public final class CodeEntryCallback implements Q3.c_2 {
     public final t0.V_2 errorState;
     public final b4.v_2 session;
     public final t0.V_2 sendState;
-    public final AccountRepository config;
+    public final AccountRepository repository;
     public final t0.V_2 phoneState;
-    public final U0.a_2 analytics;
-    public final U.e_2 navigator;
+    public final U0.a_2 haptics;
+    public final U.e_2 shakeOffset;
 
     public CodeEntryCallback(t0.V_2 codeState,
                       t0.V_2 errorState,
                       b4.v_2 session,
                       t0.V_2 sendState,
-                      AccountRepository config,
+                      AccountRepository repository,
                       t0.V_2 phoneState,
-                      U0.a_2 analytics,
-                      U.e_2 navigator) {
+                      U0.a_2 haptics,
+                      U.e_2 shakeOffset) {
         this.codeState = codeState;
         this.errorState = errorState;
         this.session = session;
         this.sendState = sendState;
-        this.config = config;
+        this.repository = repository;
         this.phoneState = phoneState;
-        this.analytics = analytics;
-        this.navigator = navigator;
+        this.haptics = haptics;
+        this.shakeOffset = shakeOffset;
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class CodeEntryCallback implements Q3.c_2 {
         // verify, e.g. deleting and retyping the last one.
         if (it.length() == 6) {
             CameraUiUtils.onVerifyClicked(
-                    session, sendState, errorState, config, phoneState, codeState, analytics, navigator, it);
+                    session, sendState, errorState, repository, phoneState, codeState, haptics, shakeOffset, it);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,12 @@ package app.support
 import app.events.AccountRepository
 import app.events.ApiException
 import androidx.compose.runtime.MutableState
-import U0.a_2 as Analytics
+import U0.a_2 as HapticFeedback
 import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun createTicketJob(
     repository: AccountRepository,
-    messenger: Analytics,
+    haptics: HapticFeedback,
     statusState: MutableState<String>,
     titleState: MutableState<String>,
     bodyState: MutableState<String>,
@@ -22,7 +22,7 @@ internal suspend fun createTicketJob(
             // Only the body is trimmed; status and title go as entered.
             val eventResponse = repository.createTicket(statusState.value, titleState.value, bodyState.value.trim())
             resultState.value = eventResponse
-            messenger.a(16)
+            haptics.a(16)
             // Skips the error assignment below; finally still clears the sending flag.
             return
         } catch (e: ApiException) {

@@ -7,7 +7,7 @@ import app.screens.ScreenContent;
 
 /**
  * Renders the date screen with everything captured at construction; both flag words are forwarded
- * to renderDate.
+ * to EventCard.
  */
 public final class DateScreenLambda implements Q3.e_2 {
     public final Event event;
@@ -46,7 +46,7 @@ public final class DateScreenLambda implements Q3.e_2 {
         AccountRepository account = this.account;
         boolean flag = this.flag;
         int otherFlags = this.otherFlags;
-        ScreenContent.renderDate(
+        ScreenContent.EventCard(
                 event, account, date, palette, callback, flag, composer, flags, otherFlags);
         return kotlin.Unit.INSTANCE;
     }

@@ -67,7 +67,7 @@ public final class EventListBuilder implements Q3.c_2 {
         // The banner item exists only while bannerVisible holds TRUE; a null value throws
         // NullPointerException on unboxing.
         if (((Boolean) viewModel.offline.getValue()).booleanValue()) {
-            c0.f.a(scope, EventListComposables.RegisteredBanner);
+            c0.f.a(scope, EventListComposables.OfflineBanner);
         }
         c0.f.a(scope, new B0.f(-322847807, new TicketScreenLambda(5, viewModel, this.now), true));
         if (this.events.isEmpty()) {
@@ -90,7 +90,7 @@ public final class EventListBuilder implements Q3.c_2 {
             // Adds one item per entry of days, each with a key from keys and a content type. With
             // 3 dates, 3 day items follow the sections, then the placeholder.
             scope.a.a(size, new A3.g_2(keys, contentType, itemContent));
-            c0.f.a(scope, EventListComposables.PlaceholderItem);
+            c0.f.a(scope, EventListComposables.Placeholder);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,13 +27,13 @@ public final class EventSheetRestart implements Q3.e_2 {
             case 0:
                 {
                     int flags = t0.b_2.w(this.flags | 1);
-                    ScreenContent.errorDialog(code, state, action, composer, flags);
+                    ScreenContent.EventSheet(code, state, action, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = t0.b_2.w(this.flags | 1);
-                    ScreenContent.errorDialog(code, state, action, composer, flags);
+                    ScreenContent.EventSheet(code, state, action, composer, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

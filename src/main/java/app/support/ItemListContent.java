@@ -52,7 +52,7 @@ public final class ItemListContent extends R3.j_2 implements Q3.g_2 {
           Event event = (Event) ((ArrayList) this.items).get(index);
           composer.S(1357104980);
           F0.p_2 itemModifier = androidx.compose.foundation.layout.a_2.l(c0.c_2.a(scope), 24, 6);
-          app.screens.ScreenContent.renderDate(event, this.repository, null, itemModifier, this.onItemClick, false, composer, 196992, 0);
+          app.screens.ScreenContent.EventCard(event, this.repository, null, itemModifier, this.onItemClick, false, composer, 196992, 0);
           composer.p(false);
         } else {
           composer.N();

@@ -40,7 +40,7 @@ public final class MixedLambda implements Q3.e_2 {
         switch (caseId) {
             case 0:
                 {
-                    ScheduleUi.renderSessionTitle(((String) text), ((Q3.a_2) state), composer, flags);
+                    ScheduleUi.Toast(((String) text), ((Q3.a_2) state), composer, flags);
                     break;
                 }
             case 1:

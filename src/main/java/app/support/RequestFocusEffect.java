@@ -1,16 +1,16 @@
 package app.support;
 
 public final class RequestFocusEffect extends J3.j_2 implements Q3.e_2 {
-    public final K0.r_2 hubRepo;
+    public final K0.r_2 focusRequester;
 
-    public RequestFocusEffect(K0.r_2 hubRepo, H3.d_2 completion) {
+    public RequestFocusEffect(K0.r_2 focusRequester, H3.d_2 completion) {
         super(2, completion);
-        this.hubRepo = hubRepo;
+        this.focusRequester = focusRequester;
     }
 
     @Override
     public final H3.d_2 d(H3.d_2 completion, Object value) {
-        return new RequestFocusEffect(hubRepo, completion);
+        return new RequestFocusEffect(focusRequester, completion);
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class RequestFocusEffect extends J3.j_2 implements Q3.e_2 {
     @Override
     public Object l(Object $result) {
         W0.c_2.I($result);
-        K0.r_2.b(hubRepo);
+        K0.r_2.b(focusRequester);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.support
 
-import U0.a_2 as Analytics
+import U0.a_2 as HapticFeedback
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.runtime.MutableIntState
@@ -20,7 +20,7 @@ suspend fun requestSignInCodeJob(
     step: MutableIntState,
     codeInput: MutableState<String>,
     resendSeconds: MutableIntState,
-    analytics: Analytics,
+    haptics: HapticFeedback,
     scope: CoroutineScope,
     emailError: MutableState<String?>,
     shakeOffset: Animatable<Float, AnimationVector1D>,
@@ -37,12 +37,12 @@ suspend fun requestSignInCodeJob(
         // Starts a 30-second resend cooldown.
         resendSeconds.intValue = 30
     } catch (e: ApiException) {
-        CameraUiUtils.showEmailError(analytics, scope, emailError, shakeOffset, e.message)
+        CameraUiUtils.showEmailError(haptics, scope, emailError, shakeOffset, e.message)
     } catch (e: CancellationException) {
         throw e
     } catch (e2: Exception) {
         // Failures without an ApiException get a generic connectivity message.
-        CameraUiUtils.showEmailError(analytics, scope, emailError, shakeOffset, "Can't reach the server. Check your connection.")
+        CameraUiUtils.showEmailError(haptics, scope, emailError, shakeOffset, "Can't reach the server. Check your connection.")
     } finally {
         // Clears loading on every outcome, including errors.
         CameraUiUtils.setBooleanState(loading, false)
@@ -52,10 +52,10 @@ suspend fun requestSignInCodeJob(
 /** Launches [requestSignInCodeJob] with the sign-in screen's states. */
 @Suppress("UNCHECKED_CAST")
 class RequestSignInCodeJob(repository: AccountRepository, email: String, signInCode: MutableState<*>, step: MutableIntState,
-               codeInput: MutableState<*>, resendSeconds: MutableIntState, analytics: Analytics, scope: CoroutineScope,
+               codeInput: MutableState<*>, resendSeconds: MutableIntState, haptics: HapticFeedback, scope: CoroutineScope,
                emailError: MutableState<*>, shakeOffset: Animatable<*, *>, loading: MutableState<*>, completion: Continuation<*>?) :
     LaunchedJob({
         requestSignInCodeJob(repository, email, signInCode as MutableState<String?>, step, codeInput as MutableState<String>, resendSeconds,
-            analytics, scope, emailError as MutableState<String?>, shakeOffset as Animatable<Float, AnimationVector1D>,
+            haptics, scope, emailError as MutableState<String?>, shakeOffset as Animatable<Float, AnimationVector1D>,
             loading as MutableState<Boolean>)
     })

@@ -1,23 +1,20 @@
 package app.support;
 
-/**
- * Composable lambdas built once at class load, wrapping indices 0, 1 and 2 with fixed integer
- * keys.
- */
+/** The drag handles of the notifications prompt, announcements and profile sheets, built once at class load. */
 public abstract class SheetDragHandles {
 
-    public static final B0.f firstLoading;
+    public static final B0.f promptSheet;
 
-    public static final B0.f thirdLoading;
+    public static final B0.f profileSheet;
 
-    public static final B0.f secondLoading;
+    public static final B0.f announcementsSheet;
 
     static {
-      PreviewComposables content = PreviewComposables.loadingFirst;
-      firstLoading = new B0.f(-549700515, content, false);
-      PreviewComposables content1 = PreviewComposables.loadingSecond;
-      secondLoading = new B0.f(1091600437, content1, false);
-      PreviewComposables content2 = PreviewComposables.loadingThird;
-      thirdLoading = new B0.f(164656054, content2, false);
+      StatelessComposables content = StatelessComposables.promptSheetHandle;
+      promptSheet = new B0.f(-549700515, content, false);
+      StatelessComposables content1 = StatelessComposables.announcementsSheetHandle;
+      announcementsSheet = new B0.f(1091600437, content1, false);
+      StatelessComposables content2 = StatelessComposables.profileSheetHandle;
+      profileSheet = new B0.f(164656054, content2, false);
     }
 }

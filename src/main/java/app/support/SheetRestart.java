@@ -27,19 +27,19 @@ public final class SheetRestart implements Q3.e_2 {
             case 0:
                 {
                     int f = flags;
-                    ScheduleUi.renderSpeakers(config, action, composer, f);
+                    ScheduleUi.ProfileSheet(config, action, composer, f);
                     break;
                 }
             case 1:
                 {
                     int f = flags;
-                    ScheduleUi.renderTimestamp(config, action, composer, f);
+                    ScheduleUi.AnnouncementsSheet(config, action, composer, f);
                     break;
                 }
             case 2:
                 {
                     int f = flags;
-                    ScheduleUi.renderDetail(config, action, composer, f);
+                    ScheduleUi.NotificationsPromptSheet(config, action, composer, f);
                     break;
                 }
             default:

@@ -2,9 +2,9 @@ package app.support;
 
 public abstract class SupportListComposables {
     /**
-     * SettingsItemA wraps SupportSection, and SettingsItemB wraps TicketsHeader.
+     * The support list's section and tickets header, and the support sheet's drag handle.
      */
-    public static final B0.f SettingsItemA = new B0.f(189598462, EventsScreenItems.SupportSection, false);
-    public static final B0.f SettingsItemB = new B0.f(-337571175, EventsScreenItems.TicketsHeader, false);
-    public static final B0.f SettingsItemC = new B0.f(-408508025, PreviewComposables.loadingFifth, false);
+    public static final B0.f SupportSection = new B0.f(189598462, EventsScreenItems.SupportSection, false);
+    public static final B0.f TicketsHeader = new B0.f(-337571175, EventsScreenItems.TicketsHeader, false);
+    public static final B0.f SheetHandle = new B0.f(-408508025, StatelessComposables.supportSheetHandle, false);
 }

@@ -139,7 +139,7 @@ public final class SupportTabsContent implements Q3.g_2 {
             Q3.c_2 onTabSelected = (Q3.c_2) rememberedSetter;
             composer.p(false);
             // The unread flag z is passed to the selector, which is aligned within the outer box.
-            ScheduleUi.TrackSelector(hub, this.tabsState, z, alignedModifier, onTabSelected, composer, 24624);
+            ScheduleUi.BottomBar(hub, this.tabsState, z, alignedModifier, onTabSelected, composer, 24624);
             composer.p(true);
             composer.p(false);
         }

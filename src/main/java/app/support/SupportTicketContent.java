@@ -20,19 +20,19 @@ public final class SupportTicketContent implements Q3.g_2 {
     public final t0.V_2 descriptionState;
     public final t0.V_2 categoryState;
     public final List topics;
-    public final U0.a_2 logger;
+    public final U0.a_2 haptics;
 
     /**
      * Arguments are not in field order. The 4th is the topic, 6th the category, 7th the topics
      * list, 8th the description, 9th the error, 10th submit-enabled and 11th the draft. Swapping
      * two of the states still compiles but wires the wrong values.
      */
-    public SupportTicketContent(Q3.a_2 function0, b4.v_2 session, AccountRepository accountRepository, t0.V_2 mutableState, U0.a_2 analytics, t0.V_2 mutableState2, List list, t0.V_2 mutableState3, t0.V_2 mutableState4, t0.V_2 mutableState5, t0.V_2 mutableState6) {
+    public SupportTicketContent(Q3.a_2 function0, b4.v_2 session, AccountRepository accountRepository, t0.V_2 mutableState, U0.a_2 haptics, t0.V_2 mutableState2, List list, t0.V_2 mutableState3, t0.V_2 mutableState4, t0.V_2 mutableState5, t0.V_2 mutableState6) {
         this.onDone = function0;
         this.session = session;
         this.repository = accountRepository;
         this.topicState = mutableState;
-        this.logger = analytics;
+        this.haptics = haptics;
         this.categoryState = mutableState2;
         this.topics = list;
         this.descriptionState = mutableState3;
@@ -249,15 +249,15 @@ public final class SupportTicketContent implements Q3.g_2 {
         b4.v_2 currentSession = this.session;
         boolean sessionChanged = composer.i(currentSession);
         AccountRepository accountRepository = this.repository;
-        // The submit handler is rebuilt when the session, repository, topic or logger changes. The
+        // The submit handler is rebuilt when the session, repository, topic or haptics changes. The
         // category, description, error, submit-enabled and draft states are not keys, so they must
         // stay the same objects. The non-short-circuit | runs every check on every pass.
         boolean inputsChanged = sessionChanged | composer.i(accountRepository) | composer.g(topic);
-        U0.a_2 analytics = this.logger;
-        boolean anyChanged = inputsChanged | composer.i(analytics);
+        U0.a_2 haptics = this.haptics;
+        boolean anyChanged = inputsChanged | composer.i(haptics);
         Object submitObj = composer.H();
         if (anyChanged || submitObj == empty) {
-            submitObj = new SubmitTicketAction(currentSession, submitEnabled, error, accountRepository, analytics, category, topic, description, this.draftState);
+            submitObj = new SubmitTicketAction(currentSession, submitEnabled, error, accountRepository, haptics, category, topic, description, this.draftState);
             composer.c0(submitObj);
         }
         Q3.a_2 onSubmit = (Q3.a_2) submitObj;

@@ -1,26 +1,26 @@
 package app.support;
 
 public final class TabClickAction implements Q3.a_2 {
-    public final boolean condition;
-    public final U0.a_2 analytics;
+    public final boolean selected;
+    public final U0.a_2 haptics;
     public final Q3.c_2 callback;
-    public final Hub account;
+    public final Hub tab;
 
-    public TabClickAction(boolean condition,
-                      U0.a_2 analytics, Q3.c_2 callback, Hub account) {
-        this.condition = condition;
-        this.analytics = analytics;
+    public TabClickAction(boolean selected,
+                      U0.a_2 haptics, Q3.c_2 callback, Hub tab) {
+        this.selected = selected;
+        this.haptics = haptics;
         this.callback = callback;
-        this.account = account;
+        this.tab = tab;
     }
 
     @Override
     public Object b() {
-        // condition is fixed at construction; when true nothing runs. Otherwise analytics.a(26)
-        // comes before the callback receives account.
-        if (!condition) {
-            this.analytics.a(26);
-            this.callback.j(this.account);
+        // A tap on the selected tab does nothing. Otherwise haptics.a(26)
+        // comes before the callback receives the tab.
+        if (!selected) {
+            this.haptics.a(26);
+            this.callback.j(this.tab);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ internal fun ticketListItemLambda(
     if (itemVal is Event) {
         // animateItem lets cards animate as entries are added, removed or moved; the padding sets
         // their spacing.
-        app.screens.ScreenContent.renderDate(
+        app.screens.ScreenContent.EventCard(
             itemVal,
             repository,
             // The card's day is that of the header above it (Saved lists several days).

@@ -9,14 +9,14 @@ import app.events.AccountRepository;
  */
 public final class VerifyCodeAction implements Q3.a_2 {
     public final int caseId;
-    public final K0.i_2 resources;
+    public final K0.i_2 focusManager;
     public final b4.v_2 session;
     public final t0.V_2 codeState;
-    public final U0.a_2 analytics;
+    public final U0.a_2 haptics;
     public final t0.V_2 errorState;
-    public final U.e_2 navigator;
+    public final U.e_2 shakeOffset;
     public final t0.V_2 sendState;
-    public final AccountRepository config;
+    public final AccountRepository repository;
     public final t0.V_2 phoneState;
     public final t0.a0_2 hubState;
     public final t0.V_2 codeField;
@@ -27,27 +27,27 @@ public final class VerifyCodeAction implements Q3.a_2 {
      * two arguments, codeField then flagState.
      */
     public VerifyCodeAction(t0.a0_2 hubState,
-                     K0.i_2 resources,
+                     K0.i_2 focusManager,
                      b4.v_2 session,
                      t0.V_2 codeState,
-                     U0.a_2 analytics,
+                     U0.a_2 haptics,
                      t0.V_2 errorState,
-                     U.e_2 navigator,
+                     U.e_2 shakeOffset,
                      t0.V_2 sendState,
-                     AccountRepository config,
+                     AccountRepository repository,
                      t0.V_2 phoneState,
                      t0.V_2 codeField,
                      t0.a0_2 flagState) {
         this.caseId = 0;
         this.hubState = hubState;
-        this.resources = resources;
+        this.focusManager = focusManager;
         this.session = session;
         this.codeState = codeState;
-        this.analytics = analytics;
+        this.haptics = haptics;
         this.errorState = errorState;
-        this.navigator = navigator;
+        this.shakeOffset = shakeOffset;
         this.sendState = sendState;
-        this.config = config;
+        this.repository = repository;
         this.phoneState = phoneState;
         this.flagState = flagState;
         this.codeField = codeField;
@@ -58,57 +58,57 @@ public final class VerifyCodeAction implements Q3.a_2 {
      * swapping them at a call site selects the other constructor.
      */
     public VerifyCodeAction(t0.a0_2 hubState,
-                     K0.i_2 resources,
+                     K0.i_2 focusManager,
                      b4.v_2 session,
                      t0.V_2 codeState,
-                     U0.a_2 analytics,
+                     U0.a_2 haptics,
                      t0.V_2 errorState,
-                     U.e_2 navigator,
+                     U.e_2 shakeOffset,
                      t0.V_2 sendState,
-                     AccountRepository config,
+                     AccountRepository repository,
                      t0.V_2 phoneState,
                      t0.a0_2 flagState,
                      t0.V_2 codeField) {
         this.caseId = 1;
         this.hubState = hubState;
-        this.resources = resources;
+        this.focusManager = focusManager;
         this.session = session;
         this.codeState = codeState;
-        this.analytics = analytics;
+        this.haptics = haptics;
         this.errorState = errorState;
-        this.navigator = navigator;
+        this.shakeOffset = shakeOffset;
         this.sendState = sendState;
-        this.config = config;
+        this.repository = repository;
         this.phoneState = phoneState;
         this.flagState = flagState;
         this.codeField = codeField;
     }
 
     /**
-     * caseId 2: always sends. Starts with resources and takes hubState near the end instead of
+     * caseId 2: always sends. Starts with focusManager and takes hubState near the end instead of
      * first.
      */
-    public VerifyCodeAction(K0.i_2 resources,
+    public VerifyCodeAction(K0.i_2 focusManager,
                      b4.v_2 session,
                      t0.V_2 codeState,
-                     U0.a_2 analytics,
+                     U0.a_2 haptics,
                      t0.V_2 errorState,
-                     U.e_2 navigator,
+                     U.e_2 shakeOffset,
                      t0.V_2 sendState,
-                     AccountRepository config,
+                     AccountRepository repository,
                      t0.V_2 phoneState,
                      t0.a0_2 hubState,
                      t0.V_2 codeField,
                      t0.a0_2 flagState) {
         this.caseId = 2;
-        this.resources = resources;
+        this.focusManager = focusManager;
         this.session = session;
         this.codeState = codeState;
-        this.analytics = analytics;
+        this.haptics = haptics;
         this.errorState = errorState;
-        this.navigator = navigator;
+        this.shakeOffset = shakeOffset;
         this.sendState = sendState;
-        this.config = config;
+        this.repository = repository;
         this.phoneState = phoneState;
         this.hubState = hubState;
         this.codeField = codeField;
@@ -124,14 +124,14 @@ public final class VerifyCodeAction implements Q3.a_2 {
                     // as a verify attempt.
                     if (hubState.h() == 0) {
                         CameraUiUtils.onSendCodeClicked(
-                                resources,
+                                focusManager,
                                 session,
                                 codeState,
-                                analytics,
+                                haptics,
                                 errorState,
-                                navigator,
+                                shakeOffset,
                                 sendState,
-                                config,
+                                repository,
                                 phoneState,
                                 hubState,
                                 codeField,
@@ -143,19 +143,19 @@ public final class VerifyCodeAction implements Q3.a_2 {
                                 session,
                                 sendState,
                                 errorState,
-                                config,
+                                repository,
                                 codeState,
                                 codeField,
-                                analytics,
-                                navigator,
+                                haptics,
+                                shakeOffset,
                                 ((String) codeField.getValue()));
                     } else {
                         // Covers both too short and too long input, e.g. 5 or 7 characters.
                         CameraUiUtils.showEmailError(
-                                analytics,
+                                haptics,
                                 session,
                                 errorState,
-                                navigator,
+                                shakeOffset,
                                 "Enter the 6-digit code");
                     }
                     return kotlin.Unit.INSTANCE;
@@ -168,14 +168,14 @@ public final class VerifyCodeAction implements Q3.a_2 {
                     // flagState, so they go on as the step and countdown arguments in this order.
                     if (hubState.h() == 0) {
                         CameraUiUtils.onSendCodeClicked(
-                                resources,
+                                focusManager,
                                 session,
                                 codeState,
-                                analytics,
+                                haptics,
                                 errorState,
-                                navigator,
+                                shakeOffset,
                                 sendState,
-                                config,
+                                repository,
                                 phoneState,
                                 flagState,
                                 codeField,
@@ -187,14 +187,14 @@ public final class VerifyCodeAction implements Q3.a_2 {
                 {
                     // No hubState check here, so every press sends a code.
                     CameraUiUtils.onSendCodeClicked(
-                            resources,
+                            focusManager,
                             session,
                             codeState,
-                            analytics,
+                            haptics,
                             errorState,
-                            navigator,
+                            shakeOffset,
                             sendState,
-                            config,
+                            repository,
                             phoneState,
                             hubState,
                             codeField,

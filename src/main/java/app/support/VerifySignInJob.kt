@@ -2,7 +2,7 @@ package app.support
 
 import app.events.AccountRepository
 import app.events.ApiException
-import U0.a_2 as Analytics
+import U0.a_2 as HapticFeedback
 import app.camera.util.CameraUiUtils.Companion.setBooleanState
 import app.camera.util.CameraUiUtils.Companion.showEmailError
 import app.events.LaunchedJob
@@ -17,10 +17,10 @@ internal suspend fun verifySignInJob(
     accountId: String,
     messageText: MutableState<String>,
     inputState: MutableState<String>,
-    analytics: Analytics,
+    haptics: HapticFeedback,
     scope: CoroutineScope,
     errorState: MutableState<String?>,
-    navigator: Animatable<*, *>,
+    shakeOffset: Animatable<*, *>,
     loadingState: MutableState<Boolean>,
 ) {
     try {
@@ -30,12 +30,12 @@ internal suspend fun verifySignInJob(
             // Any failure clears the input; API errors show their own message, anything else a
             // fixed connection hint.
             inputState.value = ""
-            showEmailError(analytics, scope, errorState, navigator, e.message)
+            showEmailError(haptics, scope, errorState, shakeOffset, e.message)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             inputState.value = ""
-            showEmailError(analytics, scope, errorState, navigator, "Can't reach the server. Check your connection.")
+            showEmailError(haptics, scope, errorState, shakeOffset, "Can't reach the server. Check your connection.")
         }
     } finally {
         // Runs on success, on either caught failure and on cancellation, so loading is always
@@ -47,9 +47,9 @@ internal suspend fun verifySignInJob(
 /** Launches [verifySignInJob] with the sign-in screen's states. */
 @Suppress("UNCHECKED_CAST")
 class VerifySignInJob(repository: AccountRepository, code: String, emailState: MutableState<*>, codeState: MutableState<*>,
-                        analytics: Analytics, scope: CoroutineScope, errorState: MutableState<*>, shakeOffset: Animatable<*, *>,
+                        haptics: HapticFeedback, scope: CoroutineScope, errorState: MutableState<*>, shakeOffset: Animatable<*, *>,
                         busyState: MutableState<*>, completion: Continuation<*>?) :
     LaunchedJob({
-        verifySignInJob(repository, code, emailState as MutableState<String>, codeState as MutableState<String>, analytics, scope,
+        verifySignInJob(repository, code, emailState as MutableState<String>, codeState as MutableState<String>, haptics, scope,
             errorState as MutableState<String?>, shakeOffset, busyState as MutableState<Boolean>)
     })

@@ -98,7 +98,7 @@ public final class CoroutineUtil {
             };
             AndroidAlertDialog_androidKt.AlertDialog(retake,
                     B0.l_2.d(-471245377, new UploadBarContent(scope, viewModel, confirm, bytes, busy, error), composer), null,
-                    retakeButton, SelfieStepComposables.SupportItem, SelfieStepComposables.GrievanceItem, composer, 0);
+                    retakeButton, SelfieStepComposables.ConfirmText, SelfieStepComposables.WarningText, composer, 0);
             composer.p(false);
         }
         B.h_2.restart(composer, (Q3.e_2<Object, Object, Object>) (c, ch) -> {
@@ -114,7 +114,7 @@ public final class CoroutineUtil {
         Object dismiss = remember(composer, () -> new StateResetAction(open, 3));
         composer.p(false);
         if ((Boolean) open.getValue()) {
-            common.ScheduleUi.renderSpeakers(vm, (Q3.a_2) dismiss, composer, 48);
+            common.ScheduleUi.ProfileSheet(vm, (Q3.a_2) dismiss, composer, 48);
         }
     }
 

@@ -115,7 +115,7 @@ public final class ComposeLambda implements Q3.c_2 {
             }
             default: {
                 c0.f listScope = (c0.f) obj;
-                c0.f.a(listScope, SupportListComposables.SettingsItemA);
+                c0.f.a(listScope, SupportListComposables.SupportSection);
                 AccountRepository accountRepository = (AccountRepository) this.first;
                 Q3.c_2 onSelect = (Q3.c_2) this.second;
                 SupportContentBuilder supportContent = new SupportContentBuilder(onSelect, accountRepository, 0);
@@ -123,7 +123,7 @@ public final class ComposeLambda implements Q3.c_2 {
                 d0_2 tickets = accountRepository.tickets;
                 // The tickets header and rows are added only when the list is non-empty.
                 if (!((List) tickets.getValue()).isEmpty()) {
-                    c0.f.a(listScope, SupportListComposables.SettingsItemB);
+                    c0.f.a(listScope, SupportListComposables.TicketsHeader);
                     List list = (List) tickets.getValue();
                     app.support.StatelessLambdas keySelector = new app.support.StatelessLambdas(12);
                     // size and both providers use the same list instance, so the count and the

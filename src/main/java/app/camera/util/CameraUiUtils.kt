@@ -87,7 +87,7 @@ import app.support.TicketTextStyles
 import app.support.RepositoryScreenRestart
 import app.support.ComposeLambda
 import app.support.MixedLambda
-import app.support.RetakeComposables
+import app.support.ForwardIconComposables
 import app.support.StateSetter
 
 import p0.G_2
@@ -1415,7 +1415,7 @@ abstract class CameraUiUtils {
                 // Step 0 shows "SEND CODE"; any other step value shows "VERIFY".
                 val buttonLabel = if (stepState.h() == 0) "SEND CODE" else "VERIFY"
                 val loading = loadingState.value as Boolean
-                val buttonIcon = RetakeComposables.RetakeItemSpec
+                val buttonIcon = ForwardIconComposables.ForwardIcon
                 composer.S(-1224400529)
                 // Only these five inputs trigger a rebuild. The captured states are remembered
                 // above, so they are the same instances on every composition.

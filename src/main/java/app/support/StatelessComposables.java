@@ -5,22 +5,22 @@ package app.support;
  * call in the accent colour. Index 4 shows the identity warning, 5 the photo confirm prompt, and 6
  * a forward icon of size 20 tinted onAccent.
  */
-public final class PreviewComposables implements Q3.e_2 {
+public final class StatelessComposables implements Q3.e_2 {
     /**
-     * Field names do not follow index order: loadingFifth is index 7. Each instance holds only its
+     * Field names do not follow index order: supportSheetHandle is index 7. Each instance holds only its
      * index, so one shared instance per index serves every caller.
      */
-    public static final PreviewComposables iconSlot = new PreviewComposables(6);
-    public static final PreviewComposables confirmText = new PreviewComposables(5);
-    public static final PreviewComposables warningText = new PreviewComposables(4);
-    public static final PreviewComposables loadingFourth = new PreviewComposables(3);
-    public static final PreviewComposables loadingThird = new PreviewComposables(2);
-    public static final PreviewComposables loadingSecond = new PreviewComposables(1);
-    public static final PreviewComposables loadingFirst = new PreviewComposables(0);
-    public static final PreviewComposables loadingFifth = new PreviewComposables(7);
+    public static final StatelessComposables forwardIcon = new StatelessComposables(6);
+    public static final StatelessComposables confirmText = new StatelessComposables(5);
+    public static final StatelessComposables warningText = new StatelessComposables(4);
+    public static final StatelessComposables eventListHandle = new StatelessComposables(3);
+    public static final StatelessComposables profileSheetHandle = new StatelessComposables(2);
+    public static final StatelessComposables announcementsSheetHandle = new StatelessComposables(1);
+    public static final StatelessComposables promptSheetHandle = new StatelessComposables(0);
+    public static final StatelessComposables supportSheetHandle = new StatelessComposables(7);
     public final int index;
 
-    public PreviewComposables(int i) {
+    public StatelessComposables(int i) {
         this.index = i;
     }
 
