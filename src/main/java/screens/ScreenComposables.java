@@ -14,6 +14,7 @@ import app.support.QrCodeScreen;
 import app.support.StateResetAction;
 import app.support.PassCodeRefreshJob;
 
+import app.widgets.Widgets;
 import java.time.LocalDate;
 import java.time.ZonedDateTime;
 import java.util.ArrayList;
@@ -120,7 +121,7 @@ public final class ScreenComposables {
     public static void ActionRow(boolean enabled, boolean selected, Q3.Function0 onClick, t0.n_2 composer, int changed) {
         composer.T(-1466035010);
         composer.node("Row", enabled ? androidx.compose.ui.node.LayoutNode.clickable(F0.m_2.a, onClick) : F0.m_2.a).selected = selected;
-        B.h_2.restart(composer, new app.support.ActionRowContent(enabled, selected, onClick, changed));
+        Widgets.restart(composer, new app.support.ActionRowContent(enabled, selected, onClick, changed));
     }
 
     /**

@@ -9,6 +9,7 @@ import app.events.Event;
 import app.support.IndicatorTheme;
 import app.support.EventSheetContent;
 import app.support.EventSheetRestart;
+import app.widgets.Widgets;
 
 /** Sheets shown over the tabs. */
 public final class ScreenContent {
@@ -35,6 +36,6 @@ public final class ScreenContent {
             p0.m0.a(onDismiss, null, null, 0.0f, null, IndicatorTheme.currentColors(composer).background, 0L, 0.0f, 0L, null, null, null,
                     B0.l_2.d(-1912735318, sheet, composer), composer, 805306368, 3550);
         }
-        B.h_2.restart(composer, new EventSheetRestart(eventId, viewModel, onDismiss, changed, event == null ? 0 : 1));
+        Widgets.restart(composer, new EventSheetRestart(eventId, viewModel, onDismiss, changed, event == null ? 0 : 1));
     }
 }

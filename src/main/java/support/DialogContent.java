@@ -16,6 +16,7 @@ import app.support.StateSetter;
 import app.support.SupportContentBuilder;
 import app.support.SupportTicketContent;
 import app.support.SupportSheetPage;
+import app.widgets.Widgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import shared.DividerRestart;
@@ -314,7 +315,7 @@ public abstract class DialogContent {
             // paddings.
             float spacing = 16;
             F0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.l(
-                    B.h_2.I(fillWidth, f0.e_2.a(spacing), false, onDetails), 4, spacing);
+                    Widgets.pressable(fillWidth, f0.e_2.a(spacing), false, onDetails), 4, spacing);
             F0.g_2 centerVertically = F0.c_2.T;
             a0.h0_2 rowPolicy = a0.f0_2.a(new a0.f(spacing), centerVertically, $composer, 54);
             int compoundKeyHash2 = $composer.P;
@@ -332,7 +333,7 @@ public abstract class DialogContent {
                 A0.c_2.r(compoundKeyHash2, $composer, compoundKeyHash2, setCompositeKeyHash);
             }
             t0.b_2.t(setModifier, modifier2, $composer);
-            B.h_2.d(accentIcon, 50, 0L, 0L, $composer, $dirty2 & 0xe | 0x30, 12);
+            Widgets.IconTile(accentIcon, 50, 0L, 0L, $composer, $dirty2 & 0xe | 0x30, 12);
             // The icon tile comes first, then a weighted text column filling the width left
             // between it and the chevron.
             if (!(1.0F > 0.0)) {
@@ -734,7 +735,7 @@ public abstract class DialogContent {
             }
             Q3.a_2 onSend = (Q3.a_2) send;
             $composer.p(false);
-            B.h_2.i("SEND REPLY", null, false, enabled, null, onSend, $composer, 6, 22);
+            Widgets.PillButton("SEND REPLY", null, false, enabled, null, onSend, $composer, 6, 22);
         } else {
             $composer.N();
         }

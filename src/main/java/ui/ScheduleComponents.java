@@ -11,6 +11,7 @@ import app.support.ScrollToDateJob;
 import app.support.TicketScreenLambda;
 import app.support.TicketTextStyles;
 
+import app.widgets.Widgets;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public final class ScheduleComponents {
         composer.T(-1517290401);
         F0.p_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.d(F0.m_2.a, 1.0F), 40, 48);
         layout(a0.s_2.a(new a0.f(10), F0.c_2.W, composer, 54), padded, composer);
-        B.h_2.d(icon, 56, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).accent, composer, 48, 0);
+        Widgets.IconTile(icon, 56, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).accent, composer, 48, 0);
         text(title, TicketTextStyles.titleSmall, IndicatorTheme.currentColors(composer).textPrimary, composer);
         text(hint, TicketTextStyles.bodySmall, IndicatorTheme.currentColors(composer).textSecondary, composer);
         composer.p(true);
@@ -87,7 +88,7 @@ public final class ScheduleComponents {
             String suffix = " \u00b7 " + event.start.format(app.events.Event.timeFormat);
             F0.p_2 modifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.l(F0.m_2.a, 24, 5), 1.0F);
             Q3.a_2 onClick = () -> onOpen.invoke(event);
-            B.h_2.b(modifier, f0.e_2.a(20), onClick, B0.l_2.d(-1425826153, new TicketScreenLambda(4, item, suffix), composer), composer, 3072, 0);
+            Widgets.Card(modifier, f0.e_2.a(20), onClick, B0.l_2.d(-1425826153, new TicketScreenLambda(4, item, suffix), composer), composer, 3072, 0);
         }
         composer.p(false);
     }
@@ -117,10 +118,10 @@ public final class ScheduleComponents {
         if (backArrow == null) {
             backArrow = new S0.e_2("AutoMirrored.Filled.KeyboardArrowLeft", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
-        p0.G_2.a(backArrow, "Earlier days", B.h_2.I(arrow, f0.e_2.a, true, back), IndicatorTheme.currentColors(composer).textSecondary, composer, 0, 0);
+        p0.G_2.a(backArrow, "Earlier days", Widgets.pressable(arrow, f0.e_2.a, true, back), IndicatorTheme.currentColors(composer).textSecondary, composer, 0, 0);
         a.a_2.d(a0.i0_2.a(modifier, 1.0F), state, new a0.b0_2(0.0F, 0.0F, 0.0F, 0.0F), false, null, true, null, null, null, F0.c_2.T,
                 new a0.f(8), new DateRowContent(dates, date, 52, onDateSelected, marked), composer, 0, 0, 0);
-        p0.G_2.a(W0.c_2.t(), "Later days", B.h_2.I(arrow, f0.e_2.a, true, new MultiActionCallback(coroutineScope, state, dates, 0)),
+        p0.G_2.a(W0.c_2.t(), "Later days", Widgets.pressable(arrow, f0.e_2.a, true, new MultiActionCallback(coroutineScope, state, dates, 0)),
                 IndicatorTheme.currentColors(composer).textSecondary, composer, 0, 0);
         composer.p(true);
         composer.r();

@@ -6,6 +6,7 @@ import app.support.IndicatorTheme;
 import app.support.EventToggleButtonRestart;
 import app.support.TicketTextStyles;
 
+import app.widgets.Widgets;
 import ui.ScheduleComponents;
 
 /** Parts of the event sheet. */
@@ -19,8 +20,8 @@ public final class EventComponents {
         String label = checkedIn ? "CHECKED IN" : status == EventStatus.Live ? "LIVE NOW" : status == EventStatus.Done ? "ENDED" : "UPCOMING";
         long color = checkedIn ? IndicatorTheme.currentColors(composer).success : status == EventStatus.Live ? IndicatorTheme.currentColors(composer).highlight
                 : IndicatorTheme.currentColors(composer).textSecondary;
-        B.h_2.g(label, color, IndicatorTheme.currentColors(composer).textSecondary, checkedIn, null, composer, 0, 24);
-        B.h_2.restart(composer, new EventToggleButtonRestart(status, checkedIn, changed));
+        Widgets.TagChip(label, color, IndicatorTheme.currentColors(composer).textSecondary, checkedIn, null, composer, 0, 24);
+        Widgets.restart(composer, new EventToggleButtonRestart(status, checkedIn, changed));
     }
 
     /** The event's details: speaker, capacity, spots left, access and the viewer's registration. */

@@ -8,6 +8,7 @@ import app.support.ComposeLambda;
 import app.support.EventFilter;
 import app.support.TicketTextStyles;
 
+import app.widgets.Widgets;
 import ui.ScheduleComponents;
 
 /** The schedule's filter chips. */
@@ -29,17 +30,17 @@ public final class FilterComponents {
                 composer);
         for (EventFilter filter : EventFilter.values()) {
             Q3.a_2 onClick = filter == EventFilter.All ? onClear : () -> onSelect.j(filter);
-            F0.p_2 chip = androidx.compose.foundation.layout.a_2.l(B.h_2.I(F0.m_2.a, f0.e_2.a(16), true, onClick), 14, 8);
+            F0.p_2 chip = androidx.compose.foundation.layout.a_2.l(Widgets.pressable(F0.m_2.a, f0.e_2.a(16), true, onClick), 14, 8);
             ScheduleComponents.layout(a0.f0_2.a(new a0.f(4), F0.c_2.T, composer, 54), chip, composer);
             ScheduleComponents.text(filter.label, TicketTextStyles.labelLarge, IndicatorTheme.currentColors(composer).textPrimary, composer);
             composer.S(-1651442205);
             if (live && filter == EventFilter.Ongoing) {
-                B.h_2.j(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
+                Widgets.PulsingDot(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
             }
             composer.p(false);
             composer.p(true);
         }
         composer.p(true);
-        B.h_2.restart(composer, new ComposeLambda(viewModel, onSelect, onClear, changed, 1));
+        Widgets.restart(composer, new ComposeLambda(viewModel, onSelect, onClear, changed, 1));
     }
 }

@@ -4,6 +4,7 @@ import app.events.AccountRepository;
 import app.events.Event;
 import app.support.IndicatorTheme;
 import app.support.EventCardContent;
+import app.widgets.Widgets;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class ScreenContent {
     public static void renderTimed(long time, String text, B3.s_2 hazeState, t0.n_2 composer, int changed) {
         composer.T(-1360441116);
         composer.node("Text", null).text = text;
-        B.h_2.restart(composer, new app.support.TimedLambda(time, text, hazeState, changed));
+        Widgets.restart(composer, new app.support.TimedLambda(time, text, hazeState, changed));
     }
 
     /**
@@ -34,7 +35,7 @@ public final class ScreenContent {
         U0.a_2 haptics = (U0.a_2) composer.k(f1.k0_2.l);
         Q3.a_2 onClick = () -> onSelect.invoke(event);
         EventCardContent card = new EventCardContent(event, viewModel.getEventStatus(event), !hideSave, viewModel, haptics, date);
-        B.h_2.b((F0.p_2) modifier, f0.e_2.a(20), onClick, B0.l_2.d(-1659337207, card, composer), composer, 3072, 0);
+        Widgets.Card((F0.p_2) modifier, f0.e_2.a(20), onClick, B0.l_2.d(-1659337207, card, composer), composer, 3072, 0);
         composer.r();
     }
 }

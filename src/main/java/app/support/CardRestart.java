@@ -6,18 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored arguments to Widgets.ClickableCard. changedArg from invoke is ignored.
+ * Forwards the stored arguments to Widgets.Card. changedArg from invoke is ignored.
  */
 public final class CardRestart implements Function2 {
-    public final F0.p_2 painter;
+    public final F0.p_2 modifier;
     public final f0.d_2 shape;
     public final Function0 onClick;
     public final B0.f content;
     public final int changed;
     public final int flags;
 
-    public CardRestart(F0.p_2 painterModifier, f0.d_2 shape, Function0 onClick, B0.f content, int changed, int flags) {
-        this.painter = painterModifier;
+    public CardRestart(F0.p_2 modifier, f0.d_2 shape, Function0 onClick, B0.f content, int changed, int flags) {
+        this.modifier = modifier;
         this.shape = shape;
         this.onClick = onClick;
         this.content = content;
@@ -30,8 +30,8 @@ public final class CardRestart implements Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The stored changed value goes through with bit 0 forced on, so 4 arrives at t0.b_2.w as
         // 5. flags passes through unchanged.
-        B.h_2.b(
-                this.painter,
+        Widgets.Card(
+                this.modifier,
                 this.shape,
                 this.onClick,
                 this.content,

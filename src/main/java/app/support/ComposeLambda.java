@@ -3,11 +3,12 @@ package app.support;
 import app.filters.FilterComponents;
 import app.events.AccountRepository;
 import app.camera.util.CameraUiUtils;
+import app.widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import support.DialogContent;
 
 /**
- * One class for five kinds of content, chosen by kind: 0 calls B.h_2.h, 1 FilterBar, 2 starts
+ * One class for five kinds of content, chosen by kind: 0 calls Widgets.Headline, 1 FilterBar, 2 starts
  * OffsetShakeJob, 3 SendCodeButton, and any other value MessageDialog. value, second and third
  * must hold the types that branch casts them to.
  */
@@ -50,7 +51,7 @@ public final class ComposeLambda implements Q3.e_2 {
                 String linkText = (String) second;
                 F0.m_2 onClick = (F0.m_2) third;
                 flag = t0.b_2.w(55);
-                B.h_2.h(topLabel, linkText, onClick, comp, flag);
+                Widgets.Headline(topLabel, linkText, onClick, comp, flag);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.widgets.Widgets;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -38,7 +39,7 @@ public final class DateRowItemContent implements Q3.g_2 {
         F0.p_2 chip = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.p(F0.m_2.a, this.itemSize),
                 selected ? IndicatorTheme.currentColors(composer).accent : IndicatorTheme.currentColors(composer).surface, f0.e_2.a(16));
         ScheduleComponents.layout(a0.s_2.a(new a0.f(2), F0.c_2.W, composer, 54),
-                B.h_2.I(chip, f0.e_2.a(16), true, new ValueCallback(0, this.onDateSelected, day)), composer);
+                Widgets.pressable(chip, f0.e_2.a(16), true, new ValueCallback(0, this.onDateSelected, day)), composer);
         long color = selected ? IndicatorTheme.currentColors(composer).onAccent : IndicatorTheme.currentColors(composer).textPrimary;
         ScheduleComponents.text(day.format(weekday).toUpperCase(Locale.ROOT), TicketTextStyles.labelSmall, color, composer);
         ScheduleComponents.text(String.valueOf(day.getDayOfMonth()), TicketTextStyles.titleSmall, color, composer);

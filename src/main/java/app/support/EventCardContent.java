@@ -6,6 +6,7 @@ import app.camera.util.CameraUiUtils;
 import app.events.AccountRepository;
 import app.events.Event;
 import app.events.EventStatus;
+import app.widgets.Widgets;
 import common.ScheduleUi;
 import app.util.CoroutineUtil;
 
@@ -95,7 +96,7 @@ public final class EventCardContent implements Q3.f {
             i2l = IndicatorTheme.currentColors(composer).surfaceVariant;
         }
         composer.p(false);
-        B.h_2.d(topicIcon, f2, j1, i2l, composer, 48, 0);
+        Widgets.IconTile(topicIcon, f2, j1, i2l, composer, 48, 0);
         if (!(1.0F > 0.0)) {
             b0.a_2.a("invalid weight; must be greater than zero");
         }
@@ -167,7 +168,7 @@ public final class EventCardContent implements Q3.f {
         // shows no label.
         if (current == liveStatus) {
             composer.S(1680547812);
-            B.h_2.j(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
+            Widgets.PulsingDot(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
             p1.K_2 textStyleCopy = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(10), null, null, 0L, 0L, null, 16777213);
             p0.M0_2.b("LIVE", null, IndicatorTheme.currentColors(composer).highlight, 0L, 0L, null, 0L, 0, false, 0, 0, textStyleCopy, composer, 6, 0, 65530);
             composer.p(false);

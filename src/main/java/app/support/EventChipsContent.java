@@ -1,6 +1,7 @@
 package app.support;
 
 import app.events.Event;
+import app.widgets.Widgets;
 
 /**
  * The event sheet's chips card: kind 0 is the card body (a flow row), any other kind its chips,
@@ -26,9 +27,9 @@ public final class EventChipsContent implements Q3.f {
             default:
                 long text = IndicatorTheme.currentColors(composer).textSecondary;
                 long container = IndicatorTheme.currentColors(composer).surfaceVariant;
-                B.h_2.g(this.event.start.format(Event.dayFormat), container, text, false, null, composer, 0, 24);
-                B.h_2.g(this.event.timeRange(), container, text, false, null, composer, 0, 24);
-                B.h_2.g(this.event.location, container, text, false, null, composer, 0, 24);
+                Widgets.TagChip(this.event.start.format(Event.dayFormat), container, text, false, null, composer, 0, 24);
+                Widgets.TagChip(this.event.timeRange(), container, text, false, null, composer, 0, 24);
+                Widgets.TagChip(this.event.location, container, text, false, null, composer, 0, 24);
                 return kotlin.Unit.INSTANCE;
         }
     }

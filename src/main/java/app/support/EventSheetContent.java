@@ -6,6 +6,7 @@ import app.components.EventComponents;
 import app.events.Event;
 import app.events.EventStatus;
 import app.events.AccountRepository;
+import app.widgets.Widgets;
 import events.TrackType;
 
 import java.util.Locale;
@@ -95,7 +96,7 @@ public final class EventSheetContent implements Q3.f {
             t0.b_2.t(setModifier, headerMaterialized, composer);
             Event event = this.event;
             TrackType type = event.track;
-            B.h_2.d(type.icon, 56, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).accentContainer, composer, 48, 0);
+            Widgets.IconTile(type.icon, 56, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).accentContainer, composer, 48, 0);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.t(4), composer);
             AccountRepository viewModel = this.viewModel;
             // The subscription key is "event:" plus the id, so id "42" looks up "event:42". The
@@ -106,12 +107,12 @@ public final class EventSheetContent implements Q3.f {
             // Turkish default, "i" would otherwise become a dotted capital.
             String label = type.label.toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
-            B.h_2.g(label, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).textSecondary, false, null, composer, 0, 24);
+            Widgets.TagChip(label, IndicatorTheme.currentColors(composer).accent, IndicatorTheme.currentColors(composer).textSecondary, false, null, composer, 0, 24);
             composer.p(true);
             p1.K_2 titleStyle = TicketTextStyles.titleSmall;
             long titleColor = IndicatorTheme.currentColors(composer).textPrimary;
             p0.M0_2.b(event.title, null, titleColor, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 1572864, 65530);
-            B.h_2.b(androidx.compose.foundation.layout.a_2.d(baseModifier, 1.0f), null, null,
+            Widgets.Card(androidx.compose.foundation.layout.a_2.d(baseModifier, 1.0f), null, null,
                     B0.l_2.d(2060985136, new EventChipsContent(0, event), composer), composer, 3078, 6);
             composer.S(1917774260);
             String description = event.description;
@@ -179,7 +180,7 @@ public final class EventSheetContent implements Q3.f {
             }
             Q3.a_2 onSave = (Q3.a_2) saveAction;
             composer.p(false);
-            B.h_2.i(saveLabel, null, false, false, saveIcon, onSave, composer, 24576, 14);
+            Widgets.PillButton(saveLabel, null, false, false, saveIcon, onSave, composer, 24576, 14);
             composer.p(true);
 
             F0.p_2 calendarSize = androidx.compose.foundation.layout.a_2.p(baseModifier, 58);
@@ -196,7 +197,7 @@ public final class EventSheetContent implements Q3.f {
             }
             Q3.a_2 onAddToCalendar = (Q3.a_2) calendarAction;
             composer.p(false);
-            F0.p_2 calendarModifier = W0.c_2.k(androidx.compose.foundation.a_2.b(B.h_2.I(calendarSize, shape, true, onAddToCalendar), IndicatorTheme.currentColors(composer).accent, M0.n_2.a),
+            F0.p_2 calendarModifier = W0.c_2.k(androidx.compose.foundation.a_2.b(Widgets.pressable(calendarSize, shape, true, onAddToCalendar), IndicatorTheme.currentColors(composer).accent, M0.n_2.a),
                     1, IndicatorTheme.currentColors(composer).outline, shape);
             c1.G_2 calendarPolicy = a0.n_2.d(F0.c_2.N, false);
             int calendarHash = composer.P;

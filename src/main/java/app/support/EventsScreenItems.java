@@ -200,7 +200,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                     t0.b_2.t(e1.j_2.d, materializedModifier2, composer5);
                     p1.K_2 labelStyle = TicketTextStyles.linkStyle;
                     p0.M0_2.b("MY PASS", null, IndicatorTheme.currentColors(composer5).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer5, 6, 1572864, 65530);
-                    B.h_2.h("ONE PASS.", "EVERY MOMENT.", null, composer5, 54);
+                    Widgets.Headline("ONE PASS.", "EVERY MOMENT.", null, composer5, 54);
                     // Closes the column started at V(). The label and the two-line headline are
                     // its only children.
                     composer5.p(true);
@@ -274,7 +274,7 @@ public final class EventsScreenItems implements Q3.Function3 {
                     t0.b_2.t(e1.j_2.d, materializedModifier3, composer9);
                     p1.K_2 labelStyle2 = TicketTextStyles.linkStyle;
                     p0.M0_2.b("SUPPORT & GRIEVANCES", null, IndicatorTheme.currentColors(composer9).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer9, 6, 1572864, 65530);
-                    B.h_2.h("WE’VE GOT", "YOUR BACK.", null, composer9, 54);
+                    Widgets.Headline("WE’VE GOT", "YOUR BACK.", null, composer9, 54);
                     composer9.p(true);
                 }
                 return unit;

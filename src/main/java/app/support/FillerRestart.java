@@ -19,8 +19,8 @@ public final class FillerRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         t0.n_2 composer = (t0.n_2) composerArg;
-        // Always passes t0.b_2.w(1), so no caller flags reach ColorBox.
-        B.h_2.e(
+        // Always passes t0.b_2.w(1), so no caller flags reach the filler.
+        Widgets.Filler(
                 this.modifier,
                 this.color,
                 composer,

@@ -1,5 +1,7 @@
 package app.support;
 
+import app.widgets.Widgets;
+
 public final class GlowDotRestart implements Q3.e_2 {
   public final float size;
   public final long color;
@@ -23,7 +25,7 @@ public final class GlowDotRestart implements Q3.e_2 {
     int changed = t0.b_2.w(7);
     long color = this.color;
     F0.p_2 modifier = this.modifier;
-    B.h_2.n(this.size, color, modifier, composer, changed);
+    Widgets.GlowDot(this.size, color, modifier, composer, changed);
     return kotlin.Unit.INSTANCE;
   }
 }

@@ -5,22 +5,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored shape, elevation and colors to Widgets.IconBadge. changedArg from invoke is
+ * Forwards the stored icon, size and colours to Widgets.IconTile. changedArg from invoke is
  * ignored.
  */
 public final class IconTileRestart implements Function2 {
-    public final S0.f shape;
-    public final float elevation;
-    public final long color;
-    public final long contentColor;
+    public final S0.f icon;
+    public final float size;
+    public final long tint;
+    public final long container;
     public final int changed;
     public final int flags;
 
-    public IconTileRestart(S0.f shape, float elevation, long color, long contentColor, int changed, int flags) {
-        this.shape = shape;
-        this.elevation = elevation;
-        this.color = color;
-        this.contentColor = contentColor;
+    public IconTileRestart(S0.f icon, float size, long tint, long container, int changed, int flags) {
+        this.icon = icon;
+        this.size = size;
+        this.tint = tint;
+        this.container = container;
         this.changed = changed;
         this.flags = flags;
     }
@@ -30,11 +30,11 @@ public final class IconTileRestart implements Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The stored changed value goes through with bit 0 forced on, so 6 becomes 7. flags passes
         // through unchanged.
-        B.h_2.d(
-                this.shape,
-                this.elevation,
-                this.color,
-                this.contentColor,
+        Widgets.IconTile(
+                this.icon,
+                this.size,
+                this.tint,
+                this.container,
                 composer,
                 t0.b_2.w(this.changed | 1),
                 this.flags

@@ -1,5 +1,6 @@
 package app.support;
 
+import app.widgets.Widgets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -92,7 +93,7 @@ public final class ItemListContent extends R3.j_2 implements Q3.g_2 {
           }
           Q3.a_2 function0 = (Q3.a_2) H;
           composer.p(false);
-          B.h_2.b(l, shape, function0, B0.l_2.d(385672391, new ReplyCardContent(ticket, z), composer), composer, 3072, 0);
+          Widgets.Card(l, shape, function0, B0.l_2.d(385672391, new ReplyCardContent(ticket, z), composer), composer, 3072, 0);
           composer.p(false);
         } else {
           composer.N();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the stored modifier, colors, stroke width and count to Widgets.StrokeBox. changedArg
+ * Forwards the stored modifier, colors, stroke width and count to Widgets.OrbitRing. changedArg
  * from invoke is ignored.
  */
 public final class OrbitRingRestart implements Function2 {
@@ -32,7 +32,7 @@ public final class OrbitRingRestart implements Function2 {
         t0.n_2 composer = (t0.n_2) composerArg;
         // The stored changed value goes through with bit 0 forced on, so 8 arrives at t0.b_2.w as
         // 9. flags passes through unchanged.
-        B.h_2.a(
+        Widgets.OrbitRing(
                 this.modifier,
                 this.color,
                 this.backgroundColor,

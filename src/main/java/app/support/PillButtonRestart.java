@@ -1,5 +1,7 @@
 package app.support;
 
+import app.widgets.Widgets;
+
 public final class PillButtonRestart implements Q3.e_2 {
     public final String text;
     public final F0.p_2 modifier;
@@ -26,7 +28,7 @@ public final class PillButtonRestart implements Q3.e_2 {
         t0.n_2 composer = (t0.n_2) obj;
         // OR-ing 1 sets the lowest bit of the stored flags before passing them through t0.b_2.w.
         // For example, changed 6 becomes 7.
-        B.h_2.i(this.text, this.modifier, this.enabled, this.highlighted, this.icon, this.onClick, composer, t0.b_2.w(this.changed | 1), this.defaults);
+        Widgets.PillButton(this.text, this.modifier, this.enabled, this.highlighted, this.icon, this.onClick, composer, t0.b_2.w(this.changed | 1), this.defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

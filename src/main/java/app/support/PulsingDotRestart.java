@@ -1,10 +1,11 @@
 package app.support;
 
+import app.widgets.Widgets;
+
 
 /**
- * The overload picks the variant. (float, long, ...) gives 1, which calls dotIndicator. (long,
- * float, ...) gives 0, which calls pulseIndicator. Swapping the first two arguments' types
- * silently changes which indicator is drawn.
+ * Restarts Widgets.PulsingDot. The overload picks the variant: (float, long, ...) gives 1 and (long,
+ * float, ...) gives 0; both make the same call.
  */
 public final class PulsingDotRestart implements Q3.e_2 {
     public final int variant;
@@ -30,7 +31,7 @@ public final class PulsingDotRestart implements Q3.e_2 {
                     // The low bit is set before the value is passed on. For example, a color of 4
                     // becomes 5 and 5 stays 5.
                     int updatedFlags = t0.b_2.w(this.color | 1);
-                    B.h_2.j(this.dimension, updatedFlags, this.changedFlags, this.index, composer);
+                    Widgets.PulsingDot(this.dimension, updatedFlags, this.changedFlags, this.index, composer);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -39,7 +40,7 @@ public final class PulsingDotRestart implements Q3.e_2 {
                     int updatedFlags = t0.b_2.w(this.color | 1);
                     long j2 = this.index;
                     int flags = this.changedFlags;
-                    B.h_2.j(this.dimension, updatedFlags, flags, j2, composer2);
+                    Widgets.PulsingDot(this.dimension, updatedFlags, flags, j2, composer2);
                     return kotlin.Unit.INSTANCE;
                 }
         }

@@ -5,6 +5,7 @@ import app.events.Profile;
 import app.support.IndicatorTheme;
 import app.support.TicketTextStyles;
 
+import app.widgets.Widgets;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class QrCodeCard {
         F0.p_2 card = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(F0.m_2.a, 24, 0.0F, 2), 1.0F),
                 IndicatorTheme.currentColors(composer).surface, f0.e_2.a(28));
         ScheduleComponents.layout(a0.s_2.a(new a0.f(12), F0.c_2.W, composer, 54),
-                androidx.compose.foundation.layout.a_2.k(B.h_2.I(card, f0.e_2.a(28), true, onTap), 28), composer);
+                androidx.compose.foundation.layout.a_2.k(Widgets.pressable(card, f0.e_2.a(28), true, onTap), 28), composer);
         ScheduleComponents.text((profile != null ? profile.name : "").toUpperCase(Locale.ROOT), TicketTextStyles.labelLarge,
                 IndicatorTheme.currentColors(composer).textPrimary, composer);
         ScheduleComponents.text("ID: " + (profile != null ? profile.passCode : ""), TicketTextStyles.bodySmall,

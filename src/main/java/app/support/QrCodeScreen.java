@@ -7,6 +7,7 @@ import android.view.Window;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.widgets.Widgets;
 import java.util.Locale;
 
 import app.events.AccountRepository;
@@ -167,7 +168,7 @@ public final class QrCodeScreen implements Q3.e_2 {
           String content = qrContent;
           // A null qrContent leaves the card showing only its border and the ring.
           if (content != null) {
-              B.h_2.l(content, androidx.compose.foundation.layout.a_2.k(fillMaxSize, cornerRadius), 0L, 0L, composer, 48);
+              Widgets.QrImage(content, androidx.compose.foundation.layout.a_2.k(fillMaxSize, cornerRadius), 0L, 0L, composer, 48);
           }
           composer.p(false);
           F0.p_2 ringModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, 2);

@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.widgets.Widgets;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -93,7 +94,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                         A0.c_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.b_2.t(e1.j_2.d, materializeModifier, composer);
-                    B.h_2.d(x.c_2.E(), 60, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).success, composer, 48, 0);
+                    Widgets.IconTile(x.c_2.E(), 60, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).success, composer, 48, 0);
                     p1.K_2 titleStyle = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(26), null, null, 0L, x.c_2.H(30), null, 16646141);
                     p0.M0_2.b("Never miss an update", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 65530);
                     p1.K_2 bodyLarge = TicketTextStyles.bodyLarge;
@@ -110,7 +111,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     }
                     Function0 onEnable = (Function0) rememberedValue;
                     composer.p(false);
-                    B.h_2.i("TURN ON NOTIFICATIONS", null, false, false, null, onEnable, composer, 6, 30);
+                    Widgets.PillButton("TURN ON NOTIFICATIONS", null, false, false, null, onEnable, composer, 6, 30);
                     p1.K_2 linkStyle = TicketTextStyles.titleLarge;
                     long linkColor = IndicatorTheme.currentColors(composer).textSecondary;
                     F0.p_2 fillMaxWidth = androidx.compose.foundation.layout.a_2.d(modifier, 1.0F);
@@ -129,7 +130,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     composer.p(false);
                     // corner sets both the click shape radius and the inner padding (12), keeping
                     // the text off the rounded edge.
-                    p0.M0_2.b("Not now", androidx.compose.foundation.layout.a_2.k(B.h_2.I(fillMaxWidth, roundedCornerShape, false, onDismiss), corner), linkColor, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 6, 1572864, 65016);
+                    p0.M0_2.b("Not now", androidx.compose.foundation.layout.a_2.k(Widgets.pressable(fillMaxWidth, roundedCornerShape, false, onDismiss), corner), linkColor, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, linkStyle, composer, 6, 1572864, 65016);
                     composer.p(true);
                 } else {
                     composer.N();
@@ -172,7 +173,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     }
                     // The weight-1 element takes the free width, pushing the bell and avatar to
                     // the end of the row.
-                    B.h_2.e(new LayoutWeightElement(1.0F, true), 0L, composer2, 0);
+                    Widgets.Filler(new LayoutWeightElement(1.0F, true), 0L, composer2, 0);
                     F0.p_2 bellSize = androidx.compose.foundation.layout.a_2.p(modifier, 44);
                     f0.d_2 circleShape = f0.e_2.a;
                     composer2.S(5004770);
@@ -186,7 +187,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     }
                     Function0 onBellClick = (Function0) rememberedValue3;
                     composer2.p(false);
-                    F0.p_2 bellClickable = B.h_2.I(bellSize, circleShape, true, onBellClick);
+                    F0.p_2 bellClickable = Widgets.pressable(bellSize, circleShape, true, onBellClick);
                     F0.h_2 center = F0.c_2.N;
                     c1.G_2 boxPolicy = a0.n_2.d(center, false);
                     int keyHash4 = composer2.P;
@@ -285,7 +286,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     }
                     Function0 avatarAction = (Function0) rememberedValue4;
                     composer2.p(false);
-                    F0.p_2 avatar = W0.c_2.k(androidx.compose.foundation.a_2.b(B.h_2.I(avatarSize, circleShape, true, avatarAction),
+                    F0.p_2 avatar = W0.c_2.k(androidx.compose.foundation.a_2.b(Widgets.pressable(avatarSize, circleShape, true, avatarAction),
                             IndicatorTheme.currentColors(composer2).surface, rectangleShape), 1, IndicatorTheme.currentColors(composer2).outline, circleShape);
                     c1.G_2 boxPolicy2 = a0.n_2.d(center, false);
                     int keyHash5 = composer2.P;

@@ -2,6 +2,7 @@ package app.support;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import app.widgets.Widgets;
 import java.util.Locale;
 
 import kotlin.Unit;
@@ -112,7 +113,7 @@ public final class ReplyCardContent implements Function3 {
                 foreground = IndicatorTheme.currentColors(composer).textSecondary;
                 flags = 0;
             }
-            B.h_2.g(label, background, foreground, false, null, composer, flags, 24);
+            Widgets.TagChip(label, background, foreground, false, null, composer, flags, 24);
             composer.p(false);
             // The constant test never fires. The weight-1 element takes the leftover width, so the
             // date sits at the end of the row.

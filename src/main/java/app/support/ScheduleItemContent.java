@@ -3,6 +3,7 @@ package app.support;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.events.AccountRepository;
+import app.widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScheduleComponents;
 
@@ -145,7 +146,7 @@ public final class ScheduleItemContent implements Q3.f {
                         x.c_2.V_3 = supportIcon;
                     }
                     float iconSize = 54;
-                    B.h_2.d(supportIcon, iconSize, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).accent, composer, 48, 0);
+                    Widgets.IconTile(supportIcon, iconSize, IndicatorTheme.currentColors(composer).onAccent, IndicatorTheme.currentColors(composer).accent, composer, 48, 0);
                     if (!(1.0F > 0.0)) {
                         b0.a_2.a("invalid weight; must be greater than zero");
                     }

@@ -3,6 +3,7 @@ package app.support;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.events.Event;
+import app.widgets.Widgets;
 import kotlin.jvm.internal.Intrinsics;
 import ui.ScheduleComponents;
 
@@ -164,7 +165,7 @@ public final class ScheduleTabsContent implements Q3.f {
                 // Dot marking an ongoing entry
                 if (tab == EventFilter.Ongoing && this.ongoingEntry != null) {
                     a0.b_2.d(androidx.compose.foundation.layout.a_2.t(2), composer);
-                    B.h_2.j(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
+                    Widgets.PulsingDot(5, 48, 0, IndicatorTheme.currentColors(composer).highlight, composer);
                 }
                 composer.p(false);
                 // Closes this tab's node opened by V(). It must run exactly once per iteration to

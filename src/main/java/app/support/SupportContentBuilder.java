@@ -2,6 +2,7 @@ package app.support;
 
 import app.camera.util.CameraUiUtils;
 import app.events.AccountRepository;
+import app.widgets.Widgets;
 import haze.internal.ComposeLambda;
 import common.ScheduleUi;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,11 +80,11 @@ public final class SupportContentBuilder implements Q3.f {
         }
         Q3.a_2 onGeneralClick = (Q3.a_2) rememberedValue;
         composer.p(false);
-        B.h_2.b(fillMaxWidth, null, onGeneralClick, B0.l_2.d(1099075045, new ScheduleItemContent(this.viewModel, 1), composer), composer, 3078, 2);
+        Widgets.Card(fillMaxWidth, null, onGeneralClick, B0.l_2.d(1099075045, new ScheduleItemContent(this.viewModel, 1), composer), composer, 3078, 2);
         a0.b_2.d(androidx.compose.foundation.layout.a_2.e(companion, 14), composer);
         // The second card has no click of its own. Its actions come from the lambda content, which
         // gets the same callback.
-        B.h_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, f,
+        Widgets.Card(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.a_2.m(companion, f,
                 0.0F, 2), 1.0F), null, null, B0.l_2.d(-884666020, new SupportActionsLambda(2, function1), composer), composer, 3078, 6);
         a0.b_2.d(androidx.compose.foundation.layout.a_2.e(companion, 20), composer);
         // The new-ticket button uses the same 24 horizontal padding as the cards above.
@@ -124,7 +125,7 @@ public final class SupportContentBuilder implements Q3.f {
         composer.p(false);
         // The press handling uses the same shape as the background, so the pressed area matches
         // the drawn button.
-        F0.p_2 paletteBackground = androidx.compose.foundation.a_2.b(B.h_2.I(buttonSize, shape, true, onNewTicketClick), IndicatorTheme.currentColors(composer).accentContainer,
+        F0.p_2 paletteBackground = androidx.compose.foundation.a_2.b(Widgets.pressable(buttonSize, shape, true, onNewTicketClick), IndicatorTheme.currentColors(composer).accentContainer,
                 M0.n_2.a);
         a0.h0_2 measurePolicyRememberRowMeasurePolicy = a0.f0_2.a(a0.i_2.d, F0.c_2.T, composer, 54);
         int i4 = composer.P;

@@ -143,7 +143,7 @@ public final class SupportTicketContent implements Q3.g_2 {
             p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
             p0.M0_2.b("A volunteer will reply here in the app. Pull down on Support to check for replies.", null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, new A1.k_2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 1572864, 65018);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(modifier, spacing), composer);
-            B.h_2.i("DONE", null, false, false, null, onDone, composer, 6, 30);
+            Widgets.PillButton("DONE", null, false, false, null, onDone, composer, 6, 30);
             composer.p(true);
             composer.p(false);
             return unit;
@@ -262,7 +262,7 @@ public final class SupportTicketContent implements Q3.g_2 {
         }
         Q3.a_2 onSubmit = (Q3.a_2) submitObj;
         composer.p(false);
-        B.h_2.i("SUBMIT", null, booleanValue, longEnough, null, onSubmit, composer, 6, 18);
+        Widgets.PillButton("SUBMIT", null, booleanValue, longEnough, null, onSubmit, composer, 6, 18);
         composer.p(true);
         composer.p(false);
         return unit;

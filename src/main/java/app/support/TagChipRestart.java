@@ -1,5 +1,7 @@
 package app.support;
 
+import app.widgets.Widgets;
+
 public final class TagChipRestart implements Q3.e_2 {
     public final String text;
     public final long fontSize;
@@ -32,7 +34,7 @@ public final class TagChipRestart implements Q3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         t0.n_2 comp = (t0.n_2) composer;
-        B.h_2.g(text, fontSize, lineHeight, bold, style, comp,
+        Widgets.TagChip(text, fontSize, lineHeight, bold, style, comp,
                 t0.b_2.w(this.changed | 1), mask);
         return kotlin.Unit.INSTANCE;
     }

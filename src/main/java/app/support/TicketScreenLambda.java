@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.widgets.Widgets;
 import java.time.Instant;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -113,7 +114,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                 containerColor = IndicatorTheme.currentColors(composer).surfaceVariant;
             }
             composer.p(false);
-            B.h_2.d(icon, iconSize, iconColor, containerColor, composer, 48, 0);
+            Widgets.IconTile(icon, iconSize, iconColor, containerColor, composer, 48, 0);
             a0.t_2 columnPolicy = a0.s_2.a(a0.i_2.c, F0.c_2.V, composer, 0);
             int columnKeyHash = composer.P;
             t0.g0_2 columnLocals = composer.m();
@@ -396,7 +397,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             campaignIcon = builder.b();
                             A.q_2.f_2 = campaignIcon;
                         }
-                        B.h_2.d(campaignIcon, 44, IndicatorTheme.currentColors(composer).accent,
+                        Widgets.IconTile(campaignIcon, 44, IndicatorTheme.currentColors(composer).accent,
                                 IndicatorTheme.currentColors(composer).accentContainer, composer, 48, 0);
                         a0.t_2 columnPolicy = a0.s_2.a(new a0.f(3), F0.c_2.V, composer, 6);
                         int columnKeyHash = composer.P;
@@ -492,7 +493,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         // announcement and this sheet's formatter from extra, so extra here must
                         // be the DateTimeFormatter that kind 1 expects.
                         for (Announcement announcement : (List<Announcement>) announcements.getValue()) {
-                            B.h_2.b(androidx.compose.foundation.layout.a_2.d(base, 1.0F), f0.e_2.a(20), null,
+                            Widgets.Card(androidx.compose.foundation.layout.a_2.d(base, 1.0F), f0.e_2.a(20), null,
                                     B0.l_2.d(-1137540183, new TicketScreenLambda(1, announcement,
                                             (DateTimeFormatter) extraValue), composer), composer, 3078, 4);
                         }
@@ -779,7 +780,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                             }
                             Function0 turnOn = (Function0) remembered;
                             composer.p(false);
-                            p0.M0_2.b("TURN ON", androidx.compose.foundation.layout.a_2.k(B.h_2.I(modifier, circle, false,
+                            p0.M0_2.b("TURN ON", androidx.compose.foundation.layout.a_2.k(Widgets.pressable(modifier, circle, false,
                                     turnOn), 8), buttonColor, 0L, 0L, null, 0L, 0, false, 0, 0, buttonStyle, composer, 6,
                                     1572864, 65528);
                         }
@@ -805,7 +806,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                         }
                         Function0 signOut = (Function0) signOutSlot;
                         composer.p(false);
-                        F0.p_2 signOutModifier = W0.c_2.k(B.h_2.I(signOutSize, circle, true, signOut), borderWidth,
+                        F0.p_2 signOutModifier = W0.c_2.k(Widgets.pressable(signOutSize, circle, true, signOut), borderWidth,
                                 IndicatorTheme.currentColors(composer).outline, circle);
                         a0.h0_2 signOutPolicy = a0.f0_2.a(a0.i_2.d, centerVertically, composer, 54);
                         int signOutKeyHash = composer.P;

@@ -18,6 +18,7 @@ import app.support.SelfieStepComposables;
 import app.support.SupportHelperContent;
 import app.support.TicketTextStyles;
 import app.support.UploadBarContent;
+import app.widgets.Widgets;
 import java.util.function.Supplier;
 
 /** App composables shared by the screens: the back handler, the selfie step and the account screen. */
@@ -73,7 +74,7 @@ public final class CoroutineUtil {
             Object factory = remember(composer, () -> new haze.internal.ComposeLambda(6, lifecycleOwner, new StateSetter(capture, 4)));
             AndroidView_androidKt.AndroidView(factory, androidx.compose.foundation.layout.a_2.e(F0.m_2.a, 420), composer, 0);
             Object onShutter = remember(composer, () -> new CameraUploadAction(haptics, context, capture, bytes, confirm, error));
-            B.h_2.i("TAKE PHOTO", null, (Boolean) busy.getValue(), true, null, (Q3.Function0) onShutter, composer, 0, 2);
+            Widgets.PillButton("TAKE PHOTO", null, (Boolean) busy.getValue(), true, null, (Q3.Function0) onShutter, composer, 0, 2);
             composer.p(false);
         } else {
             composer.S(-1099371201);
@@ -82,7 +83,7 @@ public final class CoroutineUtil {
             // Once asked and refused for good, only the app's settings page can grant it.
             boolean refused = (Boolean) asked.getValue() && context instanceof Activity
                     && !((Activity) context).shouldShowRequestPermissionRationale(CAMERA);
-            B.h_2.i("ALLOW CAMERA", null, false, true, null, new PermissionAction(1, context, launcher, refused), composer, 6, 2);
+            Widgets.PillButton("ALLOW CAMERA", null, false, true, null, new PermissionAction(1, context, launcher, refused), composer, 6, 2);
             composer.p(false);
         }
         androidx.compose.animation.b_2.c(error.getValue() != null, null, T.J_2.a(null, 3), T.J_2.b(null, 3), null,
@@ -101,7 +102,7 @@ public final class CoroutineUtil {
                     retakeButton, SelfieStepComposables.ConfirmText, SelfieStepComposables.WarningText, composer, 0);
             composer.p(false);
         }
-        B.h_2.restart(composer, (Q3.e_2<Object, Object, Object>) (c, ch) -> {
+        Widgets.restart(composer, (Q3.e_2<Object, Object, Object>) (c, ch) -> {
                 SelfieScreen(viewModel, (t0.n_2) c, changed | 1);
                 return kotlin.Unit.INSTANCE;
             });

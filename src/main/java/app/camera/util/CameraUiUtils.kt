@@ -89,6 +89,7 @@ import app.support.ComposeLambda
 import app.support.MixedLambda
 import app.support.ForwardIconComposables
 import app.support.StateSetter
+import app.widgets.Widgets
 
 import p0.G_2
 import p0.M0_2
@@ -1258,7 +1259,7 @@ abstract class CameraUiUtils {
                 if (!(1.0f > 0.0)) {
                     b0.a_2.a("invalid weight; must be greater than zero")
                 }
-                B.h_2.e(LayoutWeightElement(1.0f, true), 0L, composer, 0)
+                Widgets.Filler(LayoutWeightElement(1.0f, true), 0L, composer, 0)
                 val labelStyle = TicketTextStyles.captionStyle
                 val taglineStyle = K_2.a(labelStyle, 0L, x.c_2.H(11), null, null, 0L, x.c_2.H(14), null, 16646141)
                 val taglineColor = IndicatorTheme.currentColors(composer).textSecondary
@@ -1340,11 +1341,11 @@ abstract class CameraUiUtils {
                 composer.S(-30322399)
                 val ringAnchor = boxScope.a(androidx.compose.foundation.layout.a_2.p(base, 380f), F0.c_2.O)
                 val zeroDp = 0f
-                B.h_2.a(androidx.compose.foundation.layout.a_2.i(ringAnchor, 150f, zeroDp), IndicatorTheme.currentColors(composer).textPrimary,
+                Widgets.OrbitRing(androidx.compose.foundation.layout.a_2.i(ringAnchor, 150f, zeroDp), IndicatorTheme.currentColors(composer).textPrimary,
                     IndicatorTheme.currentColors(composer).highlight, 1.4f, 8000, composer, 27648, 0)
-                B.h_2.n(22f, IndicatorTheme.currentColors(composer).accent,
+                Widgets.GlowDot(22f, IndicatorTheme.currentColors(composer).accent,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(base, topStart), 6f, 14f), composer, 6)
-                B.h_2.n(13f, IndicatorTheme.currentColors(composer).highlight,
+                Widgets.GlowDot(13f, IndicatorTheme.currentColors(composer).highlight,
                     androidx.compose.foundation.layout.a_2.i(boxScope.a(base, F0.c_2.M), 70f, 30f), composer, 6)
                 composer.p(false)
                 composer.p(true)
@@ -1429,7 +1430,7 @@ abstract class CameraUiUtils {
                 }
                 val onSubmit = submitAction as Q3.a_2<Any?>
                 composer.p(false)
-                B.h_2.i(buttonLabel, null, loading, false, buttonIcon, onSubmit, composer, 24576, 10)
+                Widgets.PillButton(buttonLabel, null, loading, false, buttonIcon, onSubmit, composer, 24576, 10)
                 composer.S(-1064548241)
                 // The change-email and resend links appear only on step 1.
                 if (stepState.h() == 1) {
@@ -1463,7 +1464,7 @@ abstract class CameraUiUtils {
                     }
                     val onChangeEmail = changeAction as Q3.a_2<Any?>
                     composer.p(false)
-                    val changeModifier = B.h_2.I(base, changeShape, false, onChangeEmail)
+                    val changeModifier = Widgets.pressable(base, changeShape, false, onChangeEmail)
                     val linkPadding = 10f
                     M0_2.b("Change email", androidx.compose.foundation.layout.a_2.k(changeModifier, linkPadding), linkColor,
                         0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 1572864, 65528)
@@ -1495,7 +1496,7 @@ abstract class CameraUiUtils {
                     val onResend = resendAction as Q3.a_2<Any?>
                     composer.p(false)
                     M0_2.b(resendLabel,
-                        androidx.compose.foundation.layout.a_2.k(B.h_2.I(base, resendShape, false, onResend), linkPadding),
+                        androidx.compose.foundation.layout.a_2.k(Widgets.pressable(base, resendShape, false, onResend), linkPadding),
                         resendColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 1572864, 65528)
                     composer.p(true)
                 }
