@@ -1,19 +1,13 @@
-// R8-merged holder B.h_2: stand-ins for stdlib (G = listOf), futures (C = CallbackToFutureAdapter.getFuture) and foundation (O = verticalScroll, J = rememberScrollState, both inert) members and an icon cache (f_2).
+// R8-merged holder B.h_2: stand-ins for futures (C = CallbackToFutureAdapter.getFuture) and foundation (O = verticalScroll, J = rememberScrollState, both inert) members and an icon cache (f_2).
 package B;
 
 import com.google.common.util.concurrent.SettableFuture;
-import java.util.Collections;
-import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class h_2 {
     public static S0.f f_2;
 
     private h_2() {
-    }
-
-    public static <T> List<T> G(T element) {
-        return Collections.singletonList(element);
     }
 
     // The resolver gets the settable future as its completer (set / setException).

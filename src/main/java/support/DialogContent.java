@@ -17,8 +17,10 @@ import app.support.SupportContentBuilder;
 import app.support.SupportTicketContent;
 import app.support.SupportSheetPage;
 import app.widgets.Widgets;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import shared.DividerRestart;
 import app.support.IndicatorTheme;
 import app.support.TicketTextStyles;
@@ -157,7 +159,7 @@ public abstract class DialogContent {
                 // index goes negative only after wrapping past Integer.MAX_VALUE entries. That
                 // case ends in a throw rather than carrying a bad index.
                 if (index < 0) {
-                    E3.m_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Faq faq = (Faq) item;
@@ -504,7 +506,7 @@ public abstract class DialogContent {
             p1.K_2 subjectStyle = TicketTextStyles.titleSmall;
             long subjectColor = IndicatorTheme.currentColors($composer).textPrimary;
             p0.M0_2.b(ticket.code, null, subjectColor, 0L, 0L, null, 0L, 0, false, 0, 0, subjectStyle, $composer, 0, 1572864, 65530);
-            String status = Z3.k_2.S(ticket.status);
+            String status = StringsKt.capitalize(ticket.status);
             // "Mentor help" with topic "Circuits" gives "Mentor help · Circuits · " followed by
             // the status text.
             String meta = ticket.kind + " \u00b7 " + ticket.topic + " \u00b7 " + status;
@@ -723,7 +725,7 @@ public abstract class DialogContent {
                     $composer, 432, 0, 49112);
             $composer.p(true);
             a0.b_2.d(androidx.compose.foundation.layout.a_2.e(companion, 12), $composer);
-            boolean enabled = !Z3.d_2.Z((String) replyText.getValue());
+            boolean enabled = !StringsKt.isBlank((String) replyText.getValue());
             $composer.S(-1746271574);
             // The send action captures repository, ticketId and the reply state. It is rebuilt
             // when the repository check is true or the ticketId slot reports a change.
@@ -772,11 +774,11 @@ public abstract class DialogContent {
             // "Mentor help" and "Grievance" have their own topic lists. Every other value, unknown
             // ones included, gets the third list.
             if (Intrinsics.areEqual(value, "Mentor help")) {
-                topics = E3.m_2.R(new String[]{"Circuits", "Algorithms", "IBM Quantum / hardware", "Setup & Git"});
+                topics = CollectionsKt.listOf(new String[]{"Circuits", "Algorithms", "IBM Quantum / hardware", "Setup & Git"});
             } else if (Intrinsics.areEqual(value, "Grievance")) {
-                topics = E3.m_2.R(new String[]{"Facilities", "Team dispute", "Conduct", "Other"});
+                topics = CollectionsKt.listOf(new String[]{"Facilities", "Team dispute", "Conduct", "Other"});
             } else {
-                topics = E3.m_2.R(new String[]{"Pass / check-in", "Schedule", "Wi-Fi & power", "Other"});
+                topics = CollectionsKt.listOf(new String[]{"Pass / check-in", "Schedule", "Wi-Fi & power", "Other"});
             }
             String currentCategory = (String) categoryState.getValue();
             $composer.S(5004770);
@@ -785,7 +787,7 @@ public abstract class DialogContent {
             // Topic state is rebuilt when the check on the current category is true. It is seeded
             // from the list chosen above, so it never keeps a topic from another category.
             if (categoryChanged || topic == empty) {
-                topic = t0.b_2.p(E3.l_2.Y(topics));
+                topic = t0.b_2.p(CollectionsKt.first(topics));
                 $composer.c0(topic);
             }
             t0.V_2 topicState = (t0.V_2) topic;

@@ -1,5 +1,7 @@
 package app.events;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class EventDefaults {
     public static final java.time.ZoneId zone;
 
@@ -11,6 +13,6 @@ public abstract class EventDefaults {
         // this class fails.
         java.time.ZoneId zoneIdOf = java.time.ZoneId.of("Asia/Kolkata");
         zone = zoneIdOf;
-        greetings = E3.m_2.R(new String[]{"Howdy, {n}!", "Ah, {n}. Right on time.", "{n}! Superposition suits you.", "Well, well, {n}.", "Look who collapsed into our app, {n}.", "Hey {n}, the qubits asked about you.", "Welcome back, {n}. Entangled yet?", "{n}, you made it. Probably.", "Greetings, {n}. Zero, one, or both?", "Hello {n}. Observing you now. Sorry.", "Oh good, {n} is here. We can begin.", "{n}! Quantum tunnelling worked.", "Psst, {n}. The schedule's below.", "Hi {n}. No cats were harmed, promise.", "Back again, {n}? We're flattered."});
+        greetings = CollectionsKt.listOf(new String[]{"Howdy, {n}!", "Ah, {n}. Right on time.", "{n}! Superposition suits you.", "Well, well, {n}.", "Look who collapsed into our app, {n}.", "Hey {n}, the qubits asked about you.", "Welcome back, {n}. Entangled yet?", "{n}, you made it. Probably.", "Greetings, {n}. Zero, one, or both?", "Hello {n}. Observing you now. Sorry.", "Oh good, {n} is here. We can begin.", "{n}! Quantum tunnelling worked.", "Psst, {n}. The schedule's below.", "Hi {n}. No cats were harmed, promise.", "Back again, {n}? We're flattered."});
     }
 }

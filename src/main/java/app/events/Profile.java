@@ -4,7 +4,10 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Value holder for a profile. college is the only field that may be null: hashCode maps it to 0,
@@ -32,10 +35,10 @@ public final class Profile {
         // The delimiter is always a single space, so this empty-delimiter branch is never taken
         // and the split happens in the else branch.
         if (delimiter.length() == 0) {
-            final List delimiterList = E3.k_2.K(delimiters);
+            final List delimiterList = ArraysKt.asList(delimiters);
             final Y3.f ranges = new Y3.f(name, new B3.B_2(1, delimiterList));
             final Y3.m_2 rangeSequence = new Y3.m_2(ranges);
-            final ArrayList parts = new ArrayList(E3.n_2.U(rangeSequence));
+            final ArrayList parts = new ArrayList(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
             split = parts;
             final Iterator rangeIterator = rangeSequence.iterator();
             while (true) {
@@ -52,37 +55,37 @@ public final class Profile {
         else {
             // Splits on every single space, so repeated spaces produce empty parts; "Ada
             // Lovelace" yields "Ada", "", "Lovelace".
-            int index = Z3.d_2.W(name, delimiter, 0, false);
+            int index = StringsKt.indexOf(name, delimiter, 0, false);
             if (index != -1) {
                 final ArrayList parts = new ArrayList(10);
                 int start = 0;
                 do {
                     parts.add(name.subSequence(start, index).toString());
                     start = delimiter.length() + index;
-                    index = Z3.d_2.W(name, delimiter, start, false);
+                    index = StringsKt.indexOf(name, delimiter, start, false);
                 } while (index != -1);
                 parts.add(name.subSequence(start, name.length()).toString());
                 split = parts;
             }
             else {
                 // A name with no space becomes a single part holding the whole name.
-                split = B.h_2.G(name.toString());
+                split = CollectionsKt.listOf(name.toString());
             }
         }
         final ArrayList result = new ArrayList();
         final Iterator iterator = split.iterator();
         while (iterator.hasNext()) {
             final Object next = iterator.next();
-            // Drops parts that fail the Z3.d_2.Z check. Any empty part that got past this would
+            // Drops parts that fail the isBlank check. Any empty part that got past this would
             // make the first-letter step below throw.
-            if (!Z3.d_2.Z((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 result.add(next);
             }
         }
         Iterable take;
         // Keeps at most the first two words, so "Grace Brewster Hopper" gives "GB".
         if (2 >= result.size()) {
-            take = E3.l_2.k0(result);
+            take = CollectionsKt.toList(result);
         }
         else {
             final ArrayList list = new ArrayList(2);
@@ -97,16 +100,16 @@ public final class Profile {
             }
             final int size = list.size();
             if (size == 0) {
-                take = E3.u_2.J;
+                take = CollectionsKt.emptyList();
             }
             else if (size != 1) {
                 take = list;
             }
             else {
-                take = B.h_2.G(list.get(0));
+                take = CollectionsKt.listOf(list.get(0));
             }
         }
-        final ArrayList result2 = new ArrayList(E3.n_2.U(take));
+        final ArrayList result2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(take, 10));
         final Iterator iterator4 = take.iterator();
         while (iterator4.hasNext()) {
             final String word = (String) iterator4.next();
@@ -117,9 +120,9 @@ public final class Profile {
             }
             result2.add(Character.toUpperCase(word.charAt(0)));
         }
-        final String initials = E3.l_2.d0(result2, "", null, null, null, 62);
+        final String initials = CollectionsKt.joinToString(result2, "", "", "", -1, "...", null);
         // Initials that fail the same check as the words give "?".
-        return Z3.d_2.Z(initials) ? "?" : initials;
+        return StringsKt.isBlank(initials) ? "?" : initials;
     }
 
     @Override

@@ -27,6 +27,7 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 /**
  * Wraps one SharedPreferences file. Values stored with writeSecure are AES-GCM encrypted under a
@@ -118,7 +119,7 @@ public final class SecurePreferences {
                 instance.init(2, getOrCreateKey(), new GCMParameterSpec(128, decode, 0, 12));
                 final byte[] doFinal = instance.doFinal(decode, 12, decode.length - 12);
                 Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");
-                return new String(doFinal, Z3.a_2.a);
+                return new String(doFinal, Charsets.UTF_8);
             }
             return null;
         }
@@ -134,7 +135,7 @@ public final class SecurePreferences {
         instance.init(1, getOrCreateKey());
         final byte[] iv = instance.getIV();
         Intrinsics.checkNotNullExpressionValue(iv, "getIV(...)");
-        final byte[] bytes = s2.getBytes(Z3.a_2.a);
+        final byte[] bytes = s2.getBytes(Charsets.UTF_8);
         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
         final byte[] doFinal = instance.doFinal(bytes);
         Intrinsics.checkNotNullExpressionValue(doFinal, "doFinal(...)");

@@ -12,6 +12,7 @@ import events.TrackType;
 import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Bottom-sheet content for one event: a header row with the type icon, save toggle and upper-cased
@@ -116,9 +117,9 @@ public final class EventSheetContent implements Q3.f {
                     B0.l_2.d(2060985136, new EventChipsContent(0, event), composer), composer, 3078, 6);
             composer.S(1917774260);
             String description = event.description;
-            // Description text is added only when Z3.d_2.Z returns false for it. The S(1917774260)
+            // Description text is added only when isBlank returns false for it. The S(1917774260)
             // call above and p(false) below are reached whether or not it is shown.
-            if (!Z3.d_2.Z(description)) {
+            if (!StringsKt.isBlank(description)) {
                 p1.K_2 bodyStyle = TicketTextStyles.bodyLarge;
                 p0.M0_2.b(description, null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 1572864, 65530);
             }

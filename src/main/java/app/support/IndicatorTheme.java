@@ -1,10 +1,11 @@
 package app.support;
 
 import java.util.ArrayList;
+import kotlin.collections.ArraysKt;
 
 public abstract class IndicatorTheme {
     public static final IndicatorColors defaultColors = new IndicatorColors(M0.n_2.d(4294109143L), M0.n_2.d(4294702828L), M0.n_2.d(4293516486L), M0.n_2.d(4279638040L), M0.n_2.d(4285488724L), M0.n_2.d(4292923835L), M0.n_2.d(4286452514L), M0.n_2.d(4294702054L), M0.n_2.d(4293645514L), M0.n_2.d(4286452514L), M0.n_2.d(4293620527L), M0.n_2.d(4287698729L), M0.n_2.d(4283111455L), M0.n_2.d(4289930782L));
-    public static final t1.l_2 iconFont = new t1.l_2(E3.k_2.K(new t1.z_2[]{new t1.z_2(2131165184, t1.t_2.N, new t1.s_2())}));
+    public static final t1.l_2 iconFont = new t1.l_2(ArraysKt.asList(new t1.z_2[]{new t1.z_2(2131165184, t1.t_2.N, new t1.s_2())}));
     public static final t1.l_2 primaryFont = createFontFamily(2131165186, t1.t_2.O, t1.t_2.P, t1.t_2.Q, t1.t_2.R);
     public static final t0.L0_2 LocalIndicatorColors = new t0.L0_2(new haze.internal.ObjectFactory(4));
     public static final t1.l_2 secondaryFont = createFontFamily(2131165185, t1.t_2.N, t1.t_2.O, t1.t_2.P, t1.t_2.Q);

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One callback for four actions. The types of scope, stateHolder and textState depend on actionId,
@@ -41,7 +42,7 @@ public final class MultiActionCallback implements Q3.a_2 {
                 return Unit.INSTANCE;
             default:
                 t0.V_2 mutableState = (t0.V_2) this.textState;
-                String text = Z3.d_2.e0((String) mutableState.getValue()).toString();
+                String text = StringsKt.trim((String) mutableState.getValue()).toString();
                 AccountRepository repository = (AccountRepository) this.scope;
                 String threadId = (String) this.stateHolder;
                 Intrinsics.checkNotNullParameter(text, "text");

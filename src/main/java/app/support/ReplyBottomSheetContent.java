@@ -7,6 +7,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -252,7 +253,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     // dot is drawn.
                     composer2.S(-653909634);
                     // A null result, such as from an empty list, means no dot is drawn.
-                    Announcement latest = (Announcement) E3.l_2.Z((List) accountRepository.announcements.getValue());
+                    Announcement latest = (Announcement) CollectionsKt.firstOrNull((List) accountRepository.announcements.getValue());
                     C2.g_2 rectangleShape = M0.n_2.a;
                     // Unread dot while the latest announcement has not been seen
                     if (latest != null) {

@@ -6,11 +6,13 @@ import app.widgets.Widgets;
 import java.util.Locale;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.events.TicketMessage;
 import app.events.Ticket;
+import kotlin.text.StringsKt;
 import support.DialogContent;
 
 /**
@@ -107,7 +109,7 @@ public final class ReplyCardContent implements Function3 {
                 composer.S(-610627056);
                 // Locale.ROOT keeps the label independent of the device locale; under a Turkish
                 // default, "i" would become a dotted capital.
-                label = Z3.k_2.S(status).toUpperCase(Locale.ROOT);
+                label = StringsKt.capitalize(status).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(label, "toUpperCase(...)");
                 background = IndicatorTheme.currentColors(composer).surface;
                 foreground = IndicatorTheme.currentColors(composer).textSecondary;
@@ -132,7 +134,7 @@ public final class ReplyCardContent implements Function3 {
             p0.M0_2.b(caption, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Null gives no preview line; the group opened on the next line is closed at 203
             // either way.
-            TicketMessage comment = (TicketMessage) E3.l_2.f0(ticket.messages);
+            TicketMessage comment = (TicketMessage) CollectionsKt.lastOrNull(ticket.messages);
             composer.S(1382043554);
             if (comment != null) {
                 p0.M0_2.b((comment.fromAdmin ? "Team: " : "You: ").concat(comment.body), null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, bodyMedium, composer, 0, 1575936, 57338);

@@ -2,6 +2,7 @@ package app.support;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SpinnerCanvasDraw implements Function1 {
@@ -31,13 +32,13 @@ public final class SpinnerCanvasDraw implements Function1 {
         long dot = this.dotColor;
         // There is one pass per angle: 0, 60 and 120. index runs 0..2 alongside and also sets each
         // dot's base angle.
-        Iterator it = E3.m_2.R(new Float[]{0.0f, 60.0f, 120.0f}).iterator();
+        Iterator it = CollectionsKt.listOf(new Float[]{0.0f, 60.0f, 120.0f}).iterator();
         int index = 0;
         while (it.hasNext()) {
             Object angleValue = it.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                E3.m_2.T();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             float angle = ((Number) angleValue).floatValue();

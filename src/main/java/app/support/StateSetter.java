@@ -4,6 +4,7 @@ import app.events.Event;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import support.DialogContent;
 
 /**
@@ -61,12 +62,12 @@ public final class StateSetter implements Q3.c_2 {
                 Intrinsics.checkNotNullParameter(it7, "it");
                 // Kind 6 and the default store the same d0 result with 2000, so typing through
                 // either gives equal values.
-                state.setValue(Z3.d_2.d0(it7, 2000));
+                state.setValue(StringsKt.take(it7, 2000));
                 break;
             default:
                 String it8 = (String) obj;
                 Intrinsics.checkNotNullParameter(it8, "it");
-                String limited = Z3.d_2.d0(it8, 2000);
+                String limited = StringsKt.take(it8, 2000);
                 DateTimeFormatter formatter = DialogContent.timeFormatter;
                 state.setValue(limited);
                 break;

@@ -2,6 +2,7 @@ package app.support;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import support.DialogContent;
 
@@ -139,7 +140,7 @@ public final class SupportHelperContent implements Q3.f {
                         // These option strings must match the literals SupportTicketContent
                         // compares when choosing its heading. Renaming one here makes that
                         // category fall back to the default heading.
-                        for (String option : (List<String>) E3.m_2.R(new String[]{"General", "Mentor help", "Grievance"})) {
+                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"General", "Mentor help", "Grievance"})) {
                             DateTimeFormatter formatter = DialogContent.timeFormatter;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.S(-1633490746);

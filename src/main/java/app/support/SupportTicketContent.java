@@ -4,6 +4,7 @@ import app.events.AccountRepository;
 import app.widgets.Widgets;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Content for the ticket screen. A non-null str is a ticket id and shows the confirmation. A null
@@ -242,9 +243,9 @@ public final class SupportTicketContent implements Q3.g_2 {
         composer.p(false);
         t0.V_2 submitEnabled = this.submitEnabledState;
         boolean booleanValue = (Boolean) submitEnabled.getValue();
-        // The second flag needs at least 5 characters after Z3.d_2.e0. For example, "help" (4)
+        // The second flag needs at least 5 characters after trim. For example, "help" (4)
         // fails and "help!" (5) passes. submitEnabled supplies the other flag.
-        boolean longEnough = Z3.d_2.e0((String) description.getValue()).toString().length() >= 5;
+        boolean longEnough = StringsKt.trim((String) description.getValue()).toString().length() >= 5;
         composer.S(-1224400529);
         b4.v_2 currentSession = this.session;
         boolean sessionChanged = composer.i(currentSession);

@@ -16,6 +16,7 @@ import app.events.AccountRepository;
 import app.events.Announcement;
 import app.events.EventDefaults;
 import app.events.Profile;
+import kotlin.text.StringsKt;
 import support.DialogContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -193,7 +194,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                 firstName = user.name;
                 // A result of -1 keeps the whole name, and any other index cuts the name just
                 // before it, so a name with no space is used whole.
-                int spaceIndex = Z3.d_2.Y(firstName, " ", 0, 6);
+                int spaceIndex = StringsKt.indexOf(firstName, " ", 0, false);
                 if (spaceIndex != -1) {
                     firstName = firstName.substring(0, spaceIndex);
                     Intrinsics.checkNotNullExpressionValue(firstName, "substring(...)");
@@ -202,7 +203,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
                 firstName = null;
             }
             // "{n}" in the template is replaced by the first word of the user's name
-            String greeting = Z3.k_2.T(template, "{n}", firstName == null ? "" : firstName);
+            String greeting = StringsKt.replace(template, "{n}", firstName == null ? "" : firstName, false);
             p1.K_2 greetingStyle = p1.K_2.a(TicketTextStyles.titleSmall, 0L, x.c_2.H(25), null, null, 0L, x.c_2.H(30),
                     null, 16646141);
             p0.M0_2.b(greeting, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0,

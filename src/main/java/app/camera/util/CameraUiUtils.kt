@@ -1204,7 +1204,7 @@ abstract class CameraUiUtils {
                     r_2(r_2.b(0.18f, M0.n_2.d(4293620527L))),
                     r_2(r_2.f)
                 )
-                a0.n_2.a(androidx.compose.foundation.a_2.a(glowModifier, j3.e_2.q(E3.m_2.R(glowColors), 0L, 0.0f, 14),
+                a0.n_2.a(androidx.compose.foundation.a_2.a(glowModifier, j3.e_2.q(glowColors.asList(), 0L, 0.0f, 14),
                     f0.e_2.a, 4), composer, 0)
                 val contentModifier = androidx.compose.foundation.layout.a_2.m(
                     B.h_2.O(F0.a_2.a(a0.b_2.l(a0.b_2.m(fillMaxSize)), a0.s0_2(3, 0)), B.h_2.J(composer)),
@@ -1532,7 +1532,7 @@ abstract class CameraUiUtils {
                         errorState: V_2<Any?>, shakeOffset: U.e_2<*, *>, loadingState: V_2<Any?>, viewModel: AccountRepository,
                         verificationState: V_2<Any?>, stepState: t0.a0_2, codeState: V_2<Any?>,
                         countdownState: t0.a0_2) {
-            val email = Z3.d_2.e0(emailState.value as String).toString()
+            val email = (emailState.value as String).trim()
             // Input rejected by Patterns.EMAIL_ADDRESS, including an empty string, shows the error
             // and leaves the loading and error states alone.
             if (!Patterns.EMAIL_ADDRESS.matcher(email).matches()) {
