@@ -784,7 +784,6 @@ public abstract class ScheduleUi {
 
     // Places the value in the high 32 bits, leaving the low half zero.
     public static final long packSize(int value) {
-        int unitInit = W0.a_2.n;
         return ((long) value << 32) | (0 & 4294967295L);
     }
 

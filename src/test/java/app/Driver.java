@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import server.Backend;
 
 /**
- * Drives the app as a person would, for ./run and the job tests: the backend stand-in in-process on
+ * Drives the app as a person would, for ./run and the tests: the backend stand-in in-process on
  * a free port, MainActivity under Robolectric pointed at it, and the actions ./run offers, each
  * followed by settling. Call from a Robolectric test: {@code Driver app = Driver.start();}.
  */

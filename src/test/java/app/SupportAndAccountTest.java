@@ -21,9 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.Backend;
 
-/** The app's jobs 9-16 of JOBS.md, each driven through MainActivity as ./run drives it, against the backend stand-in. */
+/** Tickets, announcements, FAQs, the profile, notifications, the session and the tabs, each driven through MainActivity as ./run drives it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsBTest {
+public class SupportAndAccountTest {
     private static final String ASHA = "asha@example.com";
     private static final String TEAM_REPLY = "Thanks! A volunteer is on the way with an extension board.";
 
@@ -33,7 +33,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job09RaiseATicket() throws Exception {
+    public void raiseATicket() throws Exception {
         Driver app = signedIn(false);
         app.tap("Support");
         app.tap("NEW SUPPORT TICKET");
@@ -49,7 +49,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job10FollowATicketThread() throws Exception {
+    public void followATicketThread() throws Exception {
         Driver app = signedIn(false);
         shows(app.tap("Support"), "General NEW REPLY ");
         String thread = app.tap("TK-1001");
@@ -63,7 +63,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job11Announcements() throws Exception {
+    public void announcements() throws Exception {
         Driver app = signedIn(true);
         assertEquals(null, app.repository().prefs.getString("seen_ann", null));
         shows(app.tap("Announcements"), "Text \"Announcements\"\nIcon \"Outlined.Campaign\"\nText \"Wi-Fi\"");
@@ -73,7 +73,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job12Faqs() throws Exception {
+    public void faqs() throws Exception {
         Driver app = signedIn(false);
         app.tap("Support");
         shows(app.tap("FAQs & rules"), "Text \"FAQs & rules\"");
@@ -87,7 +87,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job13ProfileAndSignOut() throws Exception {
+    public void profileAndSignOut() throws Exception {
         Driver app = signedIn(false);
         shows(app.tap("Asha Rao"), "Text \"AR\"\nText \"Asha Rao\"", "Text \"Off\"\n[Text \"TURN ON\"]");
         app.tap("TURN ON");
@@ -107,7 +107,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job14NotificationsPromptAndPushRegistration() throws Exception {
+    public void notificationsPromptAndPushRegistration() throws Exception {
         Driver app = signedIn(false);
         assertFalse(app.waitSeconds(1).contains("Never miss an update"));
         shows(app.waitSeconds(1), "Text \"Never miss an update\"", "[Button \"TURN ON NOTIFICATIONS\"]");
@@ -129,7 +129,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job15MessagesAndSession() throws Exception {
+    public void messagesAndSession() throws Exception {
         Driver app = signedIn(true); // no notifications prompt over the waits
         app.tap("Support");
         app.tap("TK-1001");
@@ -148,7 +148,7 @@ public class AppJobsBTest {
     }
 
     @Test
-    public void job16TabsAndDeepLinks() throws Exception {
+    public void tabsAndDeepLinks() throws Exception {
         Driver app = signedIn(true);
         shows(app.tap("Pass"), "Text \"MY PASS\"", "[Row \"Pass Pass\"]");
         shows(app.back(), "[Row \"Home Home\"]");

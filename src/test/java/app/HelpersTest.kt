@@ -49,13 +49,13 @@ import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.ShadowCameraCharacteristics
 
-/** The helper jobs 17-22 of JOBS.md, each called as the program calls it. */
+/** The event, profile, storage, camera, font, value, scroll-capture and blur helpers, each called as the program calls it. */
 @RunWith(RobolectricTestRunner::class)
-class HelperJobsTest {
+class HelpersTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
-    fun job17EventAndProfileHelpers() {
+    fun eventAndProfileHelpers() {
         assertEquals("GB", Profile("Grace  Brewster Hopper", "g@x", null, "P").initials)
         assertEquals("?", Profile("", "g@x", null, "P").initials)
 
@@ -91,7 +91,7 @@ class HelperJobsTest {
 
     @Test
     @Config(shadows = [JpegYuvImage::class])
-    fun job19CameraImageHelpers() {
+    fun cameraImageHelpers() {
         // A 4x2 YUV_420_888 frame: luma rows 6 bytes apart, chroma interleaved (pixel stride 2).
         val luma = x.F_2.Plane(ByteBuffer.wrap(byteArrayOf(10, 20, 30, 40, 0, 0, 50, 60, 70, 80)), 6, 1)
         val u = x.F_2.Plane(ByteBuffer.wrap(byteArrayOf(1, 2, 3)), 4, 2)
@@ -126,7 +126,7 @@ class HelperJobsTest {
     }
 
     @Test
-    fun job20FontHelpers() {
+    fun fontHelpers() {
         val fonts = object : CameraUiUtils() {
             override fun createFromFamilyEntry(context: android.content.Context, entry: K1.e_2, resources: Resources, style: Int) = null
             override fun createFromFontInfos(context: android.content.Context, fonts: Array<P1.h_2>, style: Int) = null
@@ -163,7 +163,7 @@ class HelperJobsTest {
     }
 
     @Test
-    fun job21SmallValueHelpers() {
+    fun smallValueHelpers() {
         CameraUiUtils.requireInRange(10, 0, 10, "count")
         assertEquals("count is out of range of [0, 10] (too high)",
             assertThrows(IllegalArgumentException::class.java) { CameraUiUtils.requireInRange(11, 0, 10, "count") }.message)
@@ -189,7 +189,7 @@ class HelperJobsTest {
     }
 
     @Test
-    fun job22ScrollCaptureAndHazeInternals() {
+    fun scrollCaptureAndHazeInternals() {
         // Scroll capture keeps the deepest candidate, then the tallest.
         val found = v0.e_2()
         val consumer = CandidateConsumer(1, 0, v0.e_2::class.java, found, "add", "add(Ljava/lang/Object;)Z")

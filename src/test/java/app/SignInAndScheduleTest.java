@@ -21,9 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import server.Backend;
 
-/** Jobs 1-8 of JOBS.md, driven as ./run drives them, against the backend stand-in. */
+/** Sign-in, the selfie, Home, the schedule, saving, the event sheet, the pass and the support tab, driven as ./run drives them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class AppJobsATest {
+public class SignInAndScheduleTest {
     private static final String ASHA = "asha@example.com";
     private static final String SAVE_FAILED = "Text \"Couldn't save. Check your connection.\"\n";
 
@@ -33,7 +33,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job1SignInWithAnEmailedCode() throws Exception {
+    public void signInWithAnEmailedCode() throws Exception {
         Driver app = Driver.start();
         app.type("you@example.com", "bad");
         shows(app.tap("SEND CODE"), "Text \"Enter the email you registered with\"");
@@ -53,7 +53,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job2SelfieIsTakenRetakenAndUploaded() throws Exception {
+    public void selfieIsTakenRetakenAndUploaded() throws Exception {
         Driver app = Driver.start();
         shows(app.signIn("ravi@example.com"), "Text \"Take a selfie\"", "[Button \"TAKE PHOTO\"]");
         shows(app.tap("TAKE PHOTO"), "Text \"Use this photo?\"", "[Button \"Retake\"]", "[Button \"Yes, use it\"]");
@@ -65,7 +65,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job3HomeGreetsRefreshesAndKeepsTheScheduleOffline() throws Exception {
+    public void homeGreetsRefreshesAndKeepsTheScheduleOffline() throws Exception {
         Driver app = Driver.start();
         String home = app.signIn(ASHA);
         shows(home, "[Box \"Announcements\"]", "[Box \"Asha Rao\"]", "Text \"" + day(0, "EEEE, d MMMM") + " · Convention Centre, Hall B\"",
@@ -82,7 +82,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job4BrowseByDayAndTheSavedTab() throws Exception {
+    public void browseByDayAndTheSavedTab() throws Exception {
         Driver app = Driver.start();
         app.signIn(ASHA);
         String today = day(0, "EEEE, d MMMM").toUpperCase(Locale.ENGLISH);
@@ -103,7 +103,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job5SaveAndUnsaveReachTheServerAndAFailureIsUndone() throws Exception {
+    public void saveAndUnsaveReachTheServerAndAFailureIsUndone() throws Exception {
         Driver app = Driver.start();
         app.signIn(ASHA);
         app.tap("Lunch Dining hall");
@@ -121,7 +121,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job6TheEventSheetShowsDetailsCheckInAndAddsToTheCalendar() throws Exception {
+    public void theEventSheetShowsDetailsCheckInAndAddsToTheCalendar() throws Exception {
         Driver app = Driver.start();
         app.signIn(ASHA);
         shows(app.tap("Hands-on: your first circuit Lab 2"), "Icon \"Outlined.Build\"", "Chip \"LIVE NOW\"", "Chip \"WORKSHOP\"", "Text \"Hands-on: your first circuit\"",
@@ -141,7 +141,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job7ThePassListsRegisteredEventsAndShowsTheLiveCode() throws Exception {
+    public void thePassListsRegisteredEventsAndShowsTheLiveCode() throws Exception {
         Driver app = Driver.start();
         app.signIn(ASHA);
         String pass = app.tap("Pass");
@@ -157,7 +157,7 @@ public class AppJobsATest {
     }
 
     @Test
-    public void job8TheSupportTabListsTicketsWithTheirState() throws Exception {
+    public void theSupportTabListsTicketsWithTheirState() throws Exception {
         Driver app = Driver.start();
         app.signIn(ASHA);
         shows(app.tap("Support"), "Need help? Volunteers at the help desk", "NEW SUPPORT TICKET", "Text \"YOUR TICKETS\"",
