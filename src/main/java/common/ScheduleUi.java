@@ -433,7 +433,7 @@ public abstract class ScheduleUi {
                 AnnouncementsSheet(vm, dismissTicket, composer, (dirty & 14) | 48);
             }
             composer.p(false);
-            String message = (String) vm.errorMessage.getValue();
+            String message = vm.errorMessage.getValue();
             composer.S(1890543310);
             if (message != null) {
                 composer.S(5004770);
@@ -461,7 +461,7 @@ public abstract class ScheduleUi {
                 ProfileSheet(vm, dismissSpeakers, composer, (dirty & 14) | 48);
             }
             composer.p(false);
-            String statusText = (String) vm.pendingAction.getValue();
+            String statusText = vm.pendingAction.getValue();
             Boolean signedInKey = vm.isSignedIn();
             Boolean onlineKey = vm.getNeedsPhotoUpload();
             composer.S(-1746271574);
@@ -784,7 +784,7 @@ public abstract class ScheduleUi {
 
     // Places the value in the high 32 bits, leaving the low half zero.
     public static final long packSize(int value) {
-        return ((long) value << 32) | (0 & 4294967295L);
+        return (long) value << 32;
     }
 
     public static final void NotificationsPromptSheet(final AccountRepository vm, final Q3.a_2 onClose, t0.n_2 composer, int flags) {

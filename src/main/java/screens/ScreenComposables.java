@@ -99,7 +99,7 @@ public final class ScreenComposables {
         Q3.a_2 avatar = onAvatar::invoke;
         PullRefreshBoxContent content = new PullRefreshBoxContent(bell, avatar, open, haptics, date, now, events, new ArrayList<>(days),
                 shown, rows, savedDays, viewModel, live, next, (t0.V_2) dateState, (t0.V_2) tabState);
-        r0.i_2.a((Boolean) viewModel.busy.getValue(), new ActionCallback(viewModel, 1), androidx.compose.foundation.layout.a_2.b, null,
+        r0.i_2.a(viewModel.busy.getValue(), new ActionCallback(viewModel, 1), androidx.compose.foundation.layout.a_2.b, null,
                 null, null, content, composer, 0);
         composer.r();
     }

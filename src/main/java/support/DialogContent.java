@@ -408,7 +408,7 @@ public abstract class DialogContent {
             // The key is the constant kotlin.Unit.INSTANCE; only the effect object changes with the
             // repository.
             t0.b_2.f(loadEffect, unit, $composer);
-            boolean refreshing = (Boolean) repository.busy.getValue();
+            boolean refreshing = repository.busy.getValue();
             $composer.S(5004770);
             boolean changed2 = $composer.i(repository);
             Object action = $composer.H();

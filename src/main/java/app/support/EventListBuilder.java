@@ -66,7 +66,7 @@ public final class EventListBuilder implements Q3.c_2 {
         c0.f.a(scope, new B0.f(-463397942, new ReplyBottomSheetContent(this.onBack, this.onDismiss, viewModel), true));
         // The banner item exists only while bannerVisible holds TRUE; a null value throws
         // NullPointerException on unboxing.
-        if (((Boolean) viewModel.offline.getValue()).booleanValue()) {
+        if (viewModel.offline.getValue()) {
             c0.f.a(scope, EventListComposables.OfflineBanner);
         }
         c0.f.a(scope, new B0.f(-322847807, new TicketScreenLambda(5, viewModel, this.now), true));

@@ -257,7 +257,7 @@ public final class ReplyBottomSheetContent implements Function3 {
                     C2.g_2 rectangleShape = M0.n_2.a;
                     // Unread dot while the latest announcement has not been seen
                     if (latest != null) {
-                        String seen = (String) accountRepository.seenAnnouncement.getValue();
+                        String seen = accountRepository.seenAnnouncement.getValue();
                         // seen may be null before anything has been stored; equals(null) is false,
                         // so the dot shows until the latest id is stored.
                         if (!latest.id.equals(seen)) {

@@ -134,7 +134,7 @@ public final class ReplyCardContent implements Function3 {
             p0.M0_2.b(caption, null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
             // Null gives no preview line; the group opened on the next line is closed at 203
             // either way.
-            TicketMessage comment = (TicketMessage) CollectionsKt.lastOrNull(ticket.messages);
+            TicketMessage comment = CollectionsKt.lastOrNull(ticket.messages);
             composer.S(1382043554);
             if (comment != null) {
                 p0.M0_2.b((comment.fromAdmin ? "Team: " : "You: ").concat(comment.body), null, IndicatorTheme.currentColors(composer).textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, bodyMedium, composer, 0, 1575936, 57338);

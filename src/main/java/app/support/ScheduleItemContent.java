@@ -42,7 +42,7 @@ public final class ScheduleItemContent implements Q3.f {
                     // The title depends only on the loading flag read here: true gives "Loading
                     // schedule…" and false gives "Schedule coming soon". The hint line is the same
                     // in both cases.
-                    ScheduleComponents.emptyState(((Boolean) viewModel.busy.getValue()).booleanValue() ? "Loading schedule…" : "Schedule coming soon", "Pull down to refresh.", T3.a_2.C(), composer, 48);
+                    ScheduleComponents.emptyState(viewModel.busy.getValue() ? "Loading schedule…" : "Schedule coming soon", "Pull down to refresh.", T3.a_2.C(), composer, 48);
                 }
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class ScheduleItemContent implements Q3.f {
                     t0.b_2.t(setModifier, columnMaterialized, composer);
                     p1.K_2 titleStyle = TicketTextStyles.titleSmall;
                     p0.M0_2.b("Need help?", null, IndicatorTheme.currentColors(composer).textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 1572864, 65530);
-                    String note = (String) viewModel.getCurrentSettings().get("support_note");
+                    String note = viewModel.getCurrentSettings().get("support_note");
                     // Only a missing key (null) falls back to this text. Any string stored under
                     // "support_note", empty included, is shown unchanged.
                     String noteText = note == null ? "Reach our support team or raise a grievance." : note;

@@ -98,7 +98,7 @@ public final class ScheduleTabsContent implements Q3.f {
             // then closes the row node.
             composer.S(863900367);
             // All, Ongoing and Saved are iterated, in that order, so they are laid out in that order.
-            for (EventFilter tab : (List<EventFilter>) CollectionsKt.listOf(new EventFilter[]{EventFilter.All, EventFilter.Ongoing, EventFilter.Saved})) {
+            for (EventFilter tab : CollectionsKt.listOf(new EventFilter[]{EventFilter.All, EventFilter.Ongoing, EventFilter.Saved})) {
                 t0.K0_2 tabState = this.selectedTabState;
                 int selected;
                 // Enum identity comparison. At most one tab is marked selected, and none is when

@@ -1,13 +1,13 @@
 package app.support
 
-import c0.v_2 as ViewModel
+import androidx.compose.foundation.lazy.LazyListState
 
-internal suspend fun scrollToClampedIndex(viewModel: ViewModel, items: ArrayList<*>) {
-    val pageSize = viewModel.firstVisibleItemIndex
-    val targetIndex = pageSize + 3
-    // Pager 5 targets 8; with 6 items it clamps to 5.
+internal suspend fun scrollToClampedIndex(listState: LazyListState, items: ArrayList<*>) {
+    val firstVisible = listState.firstVisibleItemIndex
+    val targetIndex = firstVisible + 3
+    // First visible 5 targets 8; with 6 items it clamps to 5.
     val clampedIndex = if (targetIndex > items.lastIndex) items.lastIndex else targetIndex
-    viewModel.scrollToItem(clampedIndex)
+    listState.scrollToItem(clampedIndex)
 }
 
 /** Launches [scrollToClampedIndex]. */

@@ -140,7 +140,7 @@ public final class SupportHelperContent implements Q3.f {
                         // These option strings must match the literals SupportTicketContent
                         // compares when choosing its heading. Renaming one here makes that
                         // category fall back to the default heading.
-                        for (String option : (List<String>) CollectionsKt.listOf(new String[]{"General", "Mentor help", "Grievance"})) {
+                        for (String option : CollectionsKt.listOf(new String[]{"General", "Mentor help", "Grievance"})) {
                             DateTimeFormatter formatter = DialogContent.timeFormatter;
                             boolean selected = Intrinsics.areEqual((String) state.getValue(), option);
                             composer.S(-1633490746);

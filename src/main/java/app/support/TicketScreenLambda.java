@@ -213,7 +213,7 @@ public final class TicketScreenLambda implements Function3<Object, Object, Objec
             // built again on every pass through this body.
             DateTimeFormatter formatter = DateTimeFormatter.ofPattern("EEEE, d MMMM");
             String date = ((ZonedDateTime) extra).format(formatter);
-            String venue = (String) viewModel.getCurrentSettings().get("venue");
+            String venue = viewModel.getCurrentSettings().get("venue");
             String venueSuffix;
             // Only a null venue leaves the suffix empty, because concat never returns null.
             // Otherwise the suffix is a middle dot followed by the venue, so a venue of "Hall B"

@@ -13,7 +13,7 @@ public final class ViewModelCheck implements Q3.a_2 {
         // caseId 0 is true only when h() is positive; zero or negative gives false.
         switch (caseId) {
             case 0:
-                return ((t0.a0_2) viewModel.d.b).h() > 0;
+                return viewModel.d.b.h() > 0;
             default:
                 return viewModel.a();
         }

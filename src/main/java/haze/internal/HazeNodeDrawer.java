@@ -75,7 +75,7 @@ public final class HazeNodeDrawer implements Q3.c_2 {
                         // Every y call in this block is matched by a negated one in a finally
                         // block, so they stay paired even when drawing an area throws.
                         try {
-                            for (HazeChild area : (List<HazeChild>) hazeNode.areas) {
+                            for (HazeChild area : hazeNode.areas) {
                                 // Any child-marked area aborts the whole draw, after the areas
                                 // before it were already drawn. The check runs before the snapshot
                                 // calls, so no D0.w_2.f is owed.
@@ -173,7 +173,7 @@ public final class HazeNodeDrawer implements Q3.c_2 {
                     } else {
                         // Offset unusable: areas are drawn with no outer y call, but each area's
                         // own position is still applied.
-                        for (HazeChild area : (List<HazeChild>) hazeNode.areas) {
+                        for (HazeChild area : hazeNode.areas) {
                             if (area.isHazeChild) {
                                 throw new IllegalArgumentException("Modifier.haze nodes can not draw Modifier.hazeChild nodes. This should not happen if you are providing correct values for zIndex on Modifier.haze. Alternatively you can use can `canDrawArea` to to filter out parent areas.");
                             }
