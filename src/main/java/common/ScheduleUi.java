@@ -319,12 +319,12 @@ public abstract class ScheduleUi {
             composer.p(false);
             t0.b_2.c(lifecycle, lifecycleEffect, composer);
             composer.S(1849434622);
-            Object errorValue = composer.H();
-            if (errorValue == empty) {
-                errorValue = t0.b_2.p(null);
-                composer.c0(errorValue);
+            Object openEventValue = composer.H();
+            if (openEventValue == empty) {
+                openEventValue = t0.b_2.p(null);
+                composer.c0(openEventValue);
             }
-            final V_2 error = (V_2) errorValue;
+            final V_2 openEvent = (V_2) openEventValue;
             Object threadValue = A0.c_2.g(composer, false, 1849434622);
             NoSheetPage noThread = NoSheetPage.INSTANCE;
             // NoSheetPage.INSTANCE is the "no thread open" marker; the dialog at the thread check opens
@@ -334,18 +334,18 @@ public abstract class ScheduleUi {
                 composer.c0(threadValue);
             }
             final V_2 thread = (V_2) threadValue;
-            Object ticketVisibleValue = A0.c_2.g(composer, false, 1849434622);
-            if (ticketVisibleValue == empty) {
-                ticketVisibleValue = t0.b_2.p(Boolean.FALSE);
-                composer.c0(ticketVisibleValue);
+            Object announcementsOpenValue = A0.c_2.g(composer, false, 1849434622);
+            if (announcementsOpenValue == empty) {
+                announcementsOpenValue = t0.b_2.p(Boolean.FALSE);
+                composer.c0(announcementsOpenValue);
             }
-            final V_2 ticketVisible = (V_2) ticketVisibleValue;
-            Object speakersVisibleValue = A0.c_2.g(composer, false, 1849434622);
-            if (speakersVisibleValue == empty) {
-                speakersVisibleValue = t0.b_2.p(Boolean.FALSE);
-                composer.c0(speakersVisibleValue);
+            final V_2 announcementsOpen = (V_2) announcementsOpenValue;
+            Object profileOpenValue = A0.c_2.g(composer, false, 1849434622);
+            if (profileOpenValue == empty) {
+                profileOpenValue = t0.b_2.p(Boolean.FALSE);
+                composer.c0(profileOpenValue);
             }
-            final V_2 speakersVisible = (V_2) speakersVisibleValue;
+            final V_2 profileOpen = (V_2) profileOpenValue;
             composer.p(false);
             long background = IndicatorTheme.currentColors(composer).background;
             C2.g_2 rectangleShape = M0.n_2.a;
@@ -386,22 +386,22 @@ public abstract class ScheduleUi {
             }
             Q3.c_2 transition = (Q3.c_2) transitionValue;
             composer.p(false);
-            androidx.compose.animation.a_2.b(signedIn, null, transition, null, "auth", null, B0.l_2.d(1245163573, new SupportTabsContent(vm, hazeState, selectedHub, error, ticketVisible, speakersVisible, thread), composer), composer, 1597824, 42);
+            androidx.compose.animation.a_2.b(signedIn, null, transition, null, "auth", null, B0.l_2.d(1245163573, new SupportTabsContent(vm, hazeState, selectedHub, openEvent, announcementsOpen, profileOpen, thread), composer), composer, 1597824, 42);
             composer.p(true);
-            String errorText = (String) error.getValue();
+            String openEventId = (String) openEvent.getValue();
             composer.S(1890536652);
-            if (errorText != null) {
+            if (openEventId != null) {
                 composer.S(5004770);
-                Object dismissErrorValue = composer.H();
-                if (dismissErrorValue == empty) {
-                    dismissErrorValue = new StateResetAction(error, 0);
-                    composer.c0(dismissErrorValue);
+                Object closeEventValue = composer.H();
+                if (closeEventValue == empty) {
+                    closeEventValue = new StateResetAction(openEvent, 0);
+                    composer.c0(closeEventValue);
                 }
-                Q3.a_2 dismissError = (Q3.a_2) dismissErrorValue;
+                Q3.a_2 closeEvent = (Q3.a_2) closeEventValue;
                 composer.p(false);
                 // dirty << 3 & 112 moves vm's change bits (mask 14) into the second-argument
                 // field, because vm is EventSheet's second parameter. 384 fills the third field.
-                ScreenContent.EventSheet(errorText, vm, dismissError, composer, ((dirty << 3) & 112) | 384);
+                ScreenContent.EventSheet(openEventId, vm, closeEvent, composer, ((dirty << 3) & 112) | 384);
             }
             composer.p(false);
             composer.S(1890538318);
@@ -419,18 +419,18 @@ public abstract class ScheduleUi {
             }
             composer.p(false);
             composer.S(1890541012);
-            if (((Boolean) ticketVisible.getValue()).booleanValue()) {
+            if (((Boolean) announcementsOpen.getValue()).booleanValue()) {
                 composer.S(5004770);
-                Object dismissTicketValue = composer.H();
-                if (dismissTicketValue == empty) {
-                    dismissTicketValue = new StateResetAction(ticketVisible, 2);
-                    composer.c0(dismissTicketValue);
+                Object closeAnnouncementsValue = composer.H();
+                if (closeAnnouncementsValue == empty) {
+                    closeAnnouncementsValue = new StateResetAction(announcementsOpen, 2);
+                    composer.c0(closeAnnouncementsValue);
                 }
-                Q3.a_2 dismissTicket = (Q3.a_2) dismissTicketValue;
+                Q3.a_2 closeAnnouncements = (Q3.a_2) closeAnnouncementsValue;
                 composer.p(false);
                 // The (dirty & 14) | 48 form keeps vm's bits in the first field because vm is the
                 // first argument here.
-                AnnouncementsSheet(vm, dismissTicket, composer, (dirty & 14) | 48);
+                AnnouncementsSheet(vm, closeAnnouncements, composer, (dirty & 14) | 48);
             }
             composer.p(false);
             String message = vm.errorMessage.getValue();
@@ -449,16 +449,16 @@ public abstract class ScheduleUi {
             }
             composer.p(false);
             composer.S(1890545008);
-            if (((Boolean) speakersVisible.getValue()).booleanValue()) {
+            if (((Boolean) profileOpen.getValue()).booleanValue()) {
                 composer.S(5004770);
-                Object dismissSpeakersValue = composer.H();
-                if (dismissSpeakersValue == empty) {
-                    dismissSpeakersValue = new StateResetAction(speakersVisible, 3);
-                    composer.c0(dismissSpeakersValue);
+                Object closeProfileValue = composer.H();
+                if (closeProfileValue == empty) {
+                    closeProfileValue = new StateResetAction(profileOpen, 3);
+                    composer.c0(closeProfileValue);
                 }
-                Q3.a_2 dismissSpeakers = (Q3.a_2) dismissSpeakersValue;
+                Q3.a_2 closeProfile = (Q3.a_2) closeProfileValue;
                 composer.p(false);
-                ProfileSheet(vm, dismissSpeakers, composer, (dirty & 14) | 48);
+                ProfileSheet(vm, closeProfile, composer, (dirty & 14) | 48);
             }
             composer.p(false);
             String statusText = vm.pendingAction.getValue();
@@ -468,7 +468,7 @@ public abstract class ScheduleUi {
             boolean actionChanged = composer.i(vm);
             Object actionValue = composer.H();
             if (actionChanged || actionValue == empty) {
-                actionValue = new TabRequestHandler(vm, selectedHub, ticketVisible, null);
+                actionValue = new TabRequestHandler(vm, selectedHub, announcementsOpen, null);
                 composer.c0(actionValue);
             }
             Q3.e_2 action = (Q3.e_2) actionValue;

@@ -6,13 +6,13 @@ import kotlinx.coroutines.delay
 import app.events.LaunchedJob
 import kotlin.coroutines.Continuation
 
-internal suspend fun periodicRefreshJob(theme: AccountRepository) {
+internal suspend fun periodicRefreshJob(repository: AccountRepository) {
     // Refreshes at once, then every 30 s, until the coroutine is cancelled.
     while (true) {
-        theme.refreshData()
+        repository.refreshData()
         delay(30000)
     }
 }
 
 /** Launches [periodicRefreshJob]; Home runs it while it is shown. */
-class PeriodicRefreshJob(theme: AccountRepository, completion: Continuation<*>?) : LaunchedJob({ periodicRefreshJob(theme) })
+class PeriodicRefreshJob(repository: AccountRepository, completion: Continuation<*>?) : LaunchedJob({ periodicRefreshJob(repository) })

@@ -15,19 +15,19 @@ public final class SupportTabsContent implements Q3.g_2 {
     public final AccountRepository viewModel;
     public final B3.s_2 tabsState;
     public final t0.V_2 selectedTab;
-    public final t0.V_2 onTicketClick;
-    public final t0.V_2 onCreateTicket;
-    public final t0.V_2 onAnnouncementOpen;
-    public final t0.V_2 onRefresh;
+    public final t0.V_2 eventId;
+    public final t0.V_2 announcementsOpen;
+    public final t0.V_2 profileOpen;
+    public final t0.V_2 supportPage;
 
-    public SupportTabsContent(AccountRepository viewModel, B3.s_2 tabsState, t0.V_2 selectedTab, t0.V_2 onTicketClick, t0.V_2 onCreateTicket, t0.V_2 onAnnouncementOpen, t0.V_2 onRefresh) {
+    public SupportTabsContent(AccountRepository viewModel, B3.s_2 tabsState, t0.V_2 selectedTab, t0.V_2 eventId, t0.V_2 announcementsOpen, t0.V_2 profileOpen, t0.V_2 supportPage) {
         this.viewModel = viewModel;
         this.tabsState = tabsState;
         this.selectedTab = selectedTab;
-        this.onTicketClick = onTicketClick;
-        this.onCreateTicket = onCreateTicket;
-        this.onAnnouncementOpen = onAnnouncementOpen;
-        this.onRefresh = onRefresh;
+        this.eventId = eventId;
+        this.announcementsOpen = announcementsOpen;
+        this.profileOpen = profileOpen;
+        this.supportPage = supportPage;
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class SupportTabsContent implements Q3.g_2 {
                     null,
                     "tabs",
                     null,
-                    B0.l_2.d(-557369521, new SupportTabsLambda(this.viewModel, this.onTicketClick, this.onCreateTicket, this.onAnnouncementOpen, mutableState, this.onRefresh), composer),
+                    B0.l_2.d(-557369521, new SupportTabsLambda(this.viewModel, this.eventId, this.announcementsOpen, this.profileOpen, mutableState, this.supportPage), composer),
                     composer,
                     1597872,
                     40);
