@@ -13,8 +13,6 @@ public enum TrackType {
     Social("Social", "Outlined.Groups");
 
     public static final K3.a_2 entries = new K3.a_2(values());
-    /** Kotlin's companion object of this enum, which parseSession reads. */
-    public static final C2.g_2 Companion = new C2.g_2(1);
 
     public final String label;
     public final S0.f icon;
